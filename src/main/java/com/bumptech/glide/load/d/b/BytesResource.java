@@ -1,0 +1,39 @@
+package com.bumptech.glide.load.d.b;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.b.H;
+import com.bumptech.glide.util.Preconditions;
+
+/**
+ * Holds a byte array; a() reports its length and recycle() has nothing to release.
+ */
+public class BytesResource implements H<byte[]> {
+    private final byte[] value;
+
+    public BytesResource(byte[] bytes) {
+        // Null is rejected here, so a() and get() never see null.
+        this.value = (byte[]) Preconditions.checkNotNull(bytes);
+    }
+
+    @Override
+    public int a() {
+        return this.value.length;
+    }
+
+    @Override
+    @NonNull
+    public Class<byte[]> b() {
+        return byte[].class;
+    }
+
+    @Override
+    @NonNull
+    public byte[] get() {
+        return this.value;
+    }
+
+    @Override
+    public void recycle() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.elvevex.chewawapromote;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.elvevex.chewawapromote";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "xiaomi";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "2.2";
+}

@@ -1,0 +1,29 @@
+package com.elvevex.chewawapromote.base;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * 切面闭包：执行 BaseRecycleViewFragment 中被织入的方法体
+ */
+public class RecycleViewLoadAspect extends AroundClosure {
+
+    public RecycleViewLoadAspect(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State must hold fragment, adapter, view, boxed int position and join point in this
+        // order; a wrong index fails the cast.
+        BaseRecycleViewFragment.onItemClickJoinPoint((BaseRecycleViewFragment) state[0], (BaseQuickAdapter) state[1],
+                (View) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.elvevex.chewawapromote.bean;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class RequestModelBean {
+}

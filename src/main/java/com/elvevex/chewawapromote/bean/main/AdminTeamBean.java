@@ -1,0 +1,7 @@
+package com.elvevex.chewawapromote.bean.main;
+
+/**
+ * 团队成员
+ */
+public class AdminTeamBean {
+}

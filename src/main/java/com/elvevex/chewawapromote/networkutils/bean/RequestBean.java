@@ -1,0 +1,4 @@
+package com.elvevex.chewawapromote.networkutils.bean;
+
+public class RequestBean{
+}

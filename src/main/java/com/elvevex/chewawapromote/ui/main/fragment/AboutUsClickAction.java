@@ -1,0 +1,20 @@
+package com.elvevex.chewawapromote.ui.main.fragment;
+
+import android.view.View;
+
+import k.a.b.JoinPoint;
+
+public class AboutUsClickAction extends k.a.c.a.AroundClosure {
+    public AboutUsClickAction(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        // These indices must match the array AboutUsClickListener.doClick builds: listener, view,
+        // join point.
+        Object[] state = super.a;
+        AboutUsClickListener.doClickBody((AboutUsClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

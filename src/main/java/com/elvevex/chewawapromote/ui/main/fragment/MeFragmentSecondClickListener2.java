@@ -1,0 +1,92 @@
+package com.elvevex.chewawapromote.ui.main.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
+import k.a.b.c_2;
+import k.a.c.b.e_2;
+
+/**
+ * 嵌套点击事件
+ */
+class MeFragmentSecondClickListener2
+    extends DebouncingOnClickListener {
+    /**
+     * The fragment whose onViewClicked receives every click that reaches onClickAdvice.
+     */
+    final MeFragment_ViewBinding binding;
+    final MeFragment fragment;
+
+    MeFragmentSecondClickListener2(MeFragment_ViewBinding binding, MeFragment fragment)
+    {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    private static c_2.b_2 clickJoinPoint;
+
+    static {
+        // Runs once when the class loads, so clickJoinPoint is set before any doClick can use it.
+        initJoinPoints();
+    }
+
+    /**
+     * 切面方法
+     */
+    @Override
+    public void doClick(View v) {
+        try {
+            c_2 joinPoint = e_2.a(clickJoinPoint, this, this, v);
+            AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
+            // Order is listener, view, join point, matching the casts in
+            // MeFragmentSecondClickInvoker.
+            Object[] varArgs = {this, v, joinPoint};
+            aspectDispatcher.aroundDebouncingClick(new MeFragmentSecondClickInvoker(varArgs)
+                    .a(69648));
+        } catch (Throwable throwable) {
+            // Rethrows any throwable unchanged, including checked ones, which doClick cannot
+            // declare.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The actual click body; it is static, so the listener is passed in explicitly.
+     */
+    static final void onClickAdvice(MeFragmentSecondClickListener2 listener3, View v, c_2 joinPoint2) {
+
+        listener3.fragment.onViewClicked(v);
+    }
+
+    /**
+     * JoinPoint 初始化
+     */
+    private static void initJoinPoints()
+    {
+        e_2 joinPointFactory =
+                new e_2(
+                        "MeFragment_ViewBinding.java",
+                        MeFragmentSecondClickListener2.class);
+        clickJoinPoint =
+                joinPointFactory.b(
+                        "method-execution",
+                        joinPointFactory.b(
+                                "1",
+                                "doClick",
+                                "com.elvevex.chewawapromote.ui.main.fragment.MeFragment_ViewBinding$9",
+                                "android.view.View",
+                                "p0",
+                                "",
+                                "void"),
+                        138);
+    }
+
+    /**
+     * The unchecked cast lets a checked throwable escape without a throws clause.
+     */
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+}

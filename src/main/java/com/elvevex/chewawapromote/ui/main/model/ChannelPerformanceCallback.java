@@ -1,0 +1,37 @@
+package com.elvevex.chewawapromote.ui.main.model;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.elvevex.chewawapromote.bean.main.TeamPerformanceBean;
+import com.elvevex.chewawapromote.http.callback.ResultCallback;
+import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
+import com.elvevex.chewawapromote.ui.main.contract.ChannelManagerContract.ManagerPerformanceCallback;
+
+/**
+ * Delivers the totals from ChannelManagerModel.requestManagerList as one TeamPerformanceBean.
+ */
+class ChannelPerformanceCallback implements ResultCallback {
+
+    final ChannelManagerModel model;
+    final ManagerPerformanceCallback view;
+
+    ChannelPerformanceCallback(ChannelManagerModel model, ManagerPerformanceCallback view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(ResultBean result) {
+        // When data is null or empty, the view gets neither onPerformance nor onError3.
+        if (!TextUtils.isEmpty(result.getData())) {
+            TeamPerformanceBean bean = JSON.parseObject(result.getData(), TeamPerformanceBean.class);
+            view.onPerformance(bean);
+        }
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        view.onError3(msg);
+    }
+}

@@ -1,0 +1,37 @@
+package com.elvevex.chewawapromote.ui.main.model;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.elvevex.chewawapromote.bean.setting.HomeDataBean;
+import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
+import com.elvevex.chewawapromote.ui.main.filter.HomeContract;
+
+/**
+ * Delivers parsed home data to the view.
+ */
+class HomeDataCallback implements ResultCallback {
+    final HomeModel model;
+    final HomeContract.HomeDataListener view;
+
+    HomeDataCallback(HomeModel model, HomeContract.HomeDataListener view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(ResultBean resultBean) {
+        // Empty data calls neither onHomeData nor onHomeError, so the view hears nothing.
+        if (!TextUtils.isEmpty(resultBean.getData())) {
+            HomeDataBean homeDataBean = JSON.parseObject(resultBean.getData(), HomeDataBean.class);
+            view.onHomeData(homeDataBean);
+        }
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // Only the message is passed on, and the code is dropped.
+        view.onHomeError(message);
+    }
+}

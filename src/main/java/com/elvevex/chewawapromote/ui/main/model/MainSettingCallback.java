@@ -1,0 +1,34 @@
+package com.elvevex.chewawapromote.ui.main.model;
+
+import com.alibaba.fastjson.JSON;
+import com.elvevex.chewawapromote.bean.AppGlobalSettingBean;
+import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
+import com.elvevex.chewawapromote.ui.main.contract.MainContract;
+
+/**
+ * Delivers global settings to the main tab view. Failures are ignored, so the view gets no call
+ * when the request fails.
+ */
+class MainSettingCallback implements ResultCallback {
+    final MainModel model;
+    final MainContract.MainTabGlobalSettingCallback view;
+
+    MainSettingCallback(MainModel model, MainContract.MainTabGlobalSettingCallback view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(ResultBean resultBean) {
+        // The shared settings instance is filled before the view is told. Empty data is passed
+        // through as is.
+        AppGlobalSettingBean.initContextInstance(resultBean.getData());
+        AppGlobalSettingBean appGlobalSettingBean = JSON.parseObject(resultBean.getData(), AppGlobalSettingBean.class);
+        view.onGlobalSetting(appGlobalSettingBean);
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+    }
+}

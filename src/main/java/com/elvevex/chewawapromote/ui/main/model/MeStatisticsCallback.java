@@ -1,0 +1,40 @@
+package com.elvevex.chewawapromote.ui.main.model;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.elvevex.chewawapromote.bean.main.UserStatisticsBean;
+import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
+import com.elvevex.chewawapromote.ui.main.contract.MeContract;
+
+/**
+ * 个人统计面板数据回调类
+ */
+class MeStatisticsCallback implements ResultCallback {
+    /**
+     * Delivers the parsed statistics panel data to the view.
+     */
+    final MeModel model;
+    final MeContract.UserStatisticsCallback view;
+
+    MeStatisticsCallback(MeModel model, MeContract.UserStatisticsCallback view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(ResultBean resultBean) {
+        // Empty data triggers no callback at all, neither onStatistics nor onError.
+        if (!TextUtils.isEmpty(resultBean.getData())) {
+            UserStatisticsBean userStatisticsBean = JSON.parseObject(resultBean.getData(), UserStatisticsBean.class);
+            view.onStatistics(userStatisticsBean);
+        }
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // Only the message is forwarded, and the error code is dropped.
+        view.onError(message);
+    }
+}

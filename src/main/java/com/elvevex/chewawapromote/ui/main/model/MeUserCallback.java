@@ -1,0 +1,40 @@
+package com.elvevex.chewawapromote.ui.main.model;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.elvevex.chewawapromote.bean.login.UserBean;
+import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
+import com.elvevex.chewawapromote.ui.main.contract.MeContract;
+
+/**
+ * 个人资料数据回调类
+ */
+class MeUserCallback implements ResultCallback {
+    /**
+     * Delivers the parsed user profile to the view.
+     */
+    final MeModel model;
+    final MeContract.UserDataCallback view;
+
+    MeUserCallback(MeModel model, MeContract.UserDataCallback view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(ResultBean resultBean) {
+        // Empty data calls neither onUserData nor onUserError, so the view is left waiting.
+        if (!TextUtils.isEmpty(resultBean.getData())) {
+            UserBean userBean = JSON.parseObject(resultBean.getData(), UserBean.class);
+            view.onUserData(userBean);
+        }
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // Only the message reaches the view, and the code is discarded.
+        view.onUserError(message);
+    }
+}

@@ -1,0 +1,42 @@
+package com.elvevex.chewawapromote.ui.main.model;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.elvevex.chewawapromote.bean.main.MenuFilterBean;
+import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
+import com.elvevex.chewawapromote.ui.main.contract.ProfitsContract;
+
+import java.util.List;
+
+/**
+ * 获取收益页筛选菜单数据
+ */
+class ProfitsMenuCallback implements ResultCallback {
+    /**
+     * Delivers the income filter menu as a list of MenuFilterBean.
+     */
+    final ProfitsModel model;
+    final ProfitsContract.IncomeFilterCallback view;
+
+    ProfitsMenuCallback(ProfitsModel model, ProfitsContract.IncomeFilterCallback view) {
+        this.model = model;
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(ResultBean resultBean) {
+        // The data must be a JSON array. Empty data calls neither onFilterData nor onFilterError.
+        if (!TextUtils.isEmpty(resultBean.getData())) {
+            List<MenuFilterBean> list = JSON.parseArray(resultBean.getData(), MenuFilterBean.class);
+            view.onFilterData(list);
+        }
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // Only the message is forwarded, and the code is dropped.
+        view.onFilterError(message);
+    }
+}

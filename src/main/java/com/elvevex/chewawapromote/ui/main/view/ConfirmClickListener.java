@@ -1,0 +1,65 @@
+package com.elvevex.chewawapromote.ui.main.view;
+
+import android.view.View;
+
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
+
+import k.a.b.c_2;
+import k.a.c.b.e_2;
+
+/**
+ * onClick only routes through AspectDispatcher. The real work is done in handleClick.
+ */
+class ConfirmClickListener implements View.OnClickListener {
+
+    final EditMemberNameDialog dialog;
+
+    ConfirmClickListener(EditMemberNameDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            c_2 jop = e_2.a(joinPoint, this, this, v);
+            // the click is run through the aspect, which calls handleClick
+            AspectDispatcher.aspectOf().aroundJoinPoint(new ClickHandlerInvocation(new Object[]{this, v, jop}).a(69648));
+        } catch(Throwable throwable) {
+            // Throwables pass through unchanged, including checked ones that onClick cannot
+            // declare.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * With no listener set, the click does nothing and the dialog stays open. The text passed on
+     * may be empty.
+     */
+    static final void handleClick(ConfirmClickListener confirmClickListener, View v, c_2 jop) {
+        if (confirmClickListener.dialog.listener != null) {
+            String content = confirmClickListener.dialog.etEditText.getText().toString();
+            confirmClickListener.dialog.listener.onConfirm(content);
+            // The dialog closes only after the listener has read the text.
+            confirmClickListener.dialog.cancel();
+        }
+    }
+
+    private static c_2.b_2 joinPoint;
+    private static void initJoinPoints() {
+        e_2 jpf = new e_2("EditMemberNameDialog.java", ConfirmClickListener.class);
+        joinPoint = jpf.b("method-execution", jpf.b("1", "onClick", "com.elvevex.chewawapromote.ui.main.view.EditMemberNameDialog$1", "android.view.View", "v", "", "void"), 70);
+    }
+
+    static {
+        // The join point must exist before the first onClick uses it.
+        initJoinPoints();
+    }
+
+    /**
+     * The cast is unchecked and erased, so the original throwable propagates as is. The return
+     * type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package com.elvevex.chewawapromote.ui.setting.contract;
+
+import com.elvevex.chewawapromote.base.contract.BaseContract.BaseView;
+import com.elvevex.chewawapromote.bean.login.UserBean;
+
+/**
+ * 分成比例设置
+ */
+
+public interface IncomeRatioContract {
+
+    interface IncomeRatioDataSource {
+        void getIncomeRatioData(IncomeRatioFetchCallback callback);
+        /**
+         * ratio is sent unchanged as the DefaultProfit parameter.
+         */
+        void saveIncomeRatio(String ratio, IncomeRatioSaveCallback callback);
+    }
+
+    interface IncomeRatioFetchCallback {
+        /**
+         * The ratio is read from the user details bean, which may be null.
+         */
+        void onDataLoaded(UserBean bean);
+        void onDataError(String t);
+    }
+
+    interface IncomeRatioSaveCallback {
+        void onSaveSuccess(String msg);
+        void onSaveError(String error);
+    }
+
+    interface IncomeRatioView extends BaseView {
+        void showIncomeRatio(UserBean bean);
+        void hideLoading();
+    }
+
+    /**
+     * Lets the screen clear its loading state and show an error message.
+     */
+    interface IncomeRatioHandler {
+        void hideLoading();
+        void showError(String msg);
+    }
+
+}

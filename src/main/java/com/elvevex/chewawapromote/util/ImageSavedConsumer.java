@@ -1,0 +1,17 @@
+package com.elvevex.chewawapromote.util;
+
+/**
+ * Hands the path produced by SaveImageFunction to the caller's OnSavedListener.
+ */
+final class ImageSavedConsumer implements e.a.f.g_2<String> {
+    final CameraFileUtils.OnSavedListener callback;
+
+    ImageSavedConsumer(CameraFileUtils.OnSavedListener callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void accept(String path) throws Exception {
+        callback.onSaved(path);
+    }
+}

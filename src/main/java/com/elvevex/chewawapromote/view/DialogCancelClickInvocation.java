@@ -1,0 +1,22 @@
+package com.elvevex.chewawapromote.view;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the edit dialog's cancel body once the around advice proceeds.
+ */
+public class DialogCancelClickInvocation extends AroundClosure {
+    public DialogCancelClickInvocation(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads state as listener, view, join point; changing the packed order breaks these casts.
+        DialogCancelClickListener.onClickBody((DialogCancelClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

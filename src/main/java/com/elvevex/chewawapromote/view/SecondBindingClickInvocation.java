@@ -1,0 +1,22 @@
+package com.elvevex.chewawapromote.view;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the second bound view's click body once the around advice proceeds.
+ */
+public class SecondBindingClickInvocation extends AroundClosure {
+    public SecondBindingClickInvocation(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Reads state as listener, view, join point; changing the packed order breaks these casts.
+        SecondBindingClickListener.doClickBody((SecondBindingClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

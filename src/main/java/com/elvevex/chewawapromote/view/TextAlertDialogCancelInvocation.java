@@ -1,0 +1,28 @@
+package com.elvevex.chewawapromote.view;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure state is {listener, view, joinPoint}. run ignores its args and calls the confirm body,
+ * so state[0] must be a TextAlertDialogConfirmListener.
+ */
+public class TextAlertDialogCancelInvocation extends AroundClosure {
+	/**
+	 * 构造函数，传递args参数
+	 *
+	 * @param args 函数参数
+	 */
+	public TextAlertDialogCancelInvocation(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		TextAlertDialogConfirmListener.onConfirmClicked((TextAlertDialogConfirmListener)
+				this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+		return null;
+	}
+}

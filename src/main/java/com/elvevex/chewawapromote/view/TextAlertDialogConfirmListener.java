@@ -1,0 +1,68 @@
+package com.elvevex.chewawapromote.view;
+
+import android.view.View;
+
+import com.elvevex.chewawapromote.util.aspect.ClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Confirm-button listener for TextAlertDialog. It keeps the dialog that the button closes.
+ */
+class TextAlertDialogConfirmListener implements View.OnClickListener {
+    private static JoinPoint.StaticPart onClickStaticPart;
+    final TextAlertDialog dialog;
+
+    static {
+        initStaticParts();
+    }
+
+    TextAlertDialogConfirmListener(TextAlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    /**
+     * Builds the AspectJ static part for onClick once, when the class loads. Every click's join
+     * point shares it.
+     */
+    private static void initStaticParts() {
+        Factory factory = new Factory("TextAlertDialog.java", TextAlertDialogConfirmListener.class);
+        onClickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.elvevex.chewawapromote.view.TextAlertDialog$2",
+                        "android.view.View", "v", "", "void"), 67);
+    }
+
+    // The click is routed through ClickAspect, which decides whether onConfirmClicked runs.
+    @Override
+    public void onClick(View view) {
+        try {
+            JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
+            ClickAspect aspect = ClickAspect.aspectOf();
+            // The order {this, view, joinPoint} must match the state indices that the closure's
+            // run method reads.
+            Object[] args = {this, view, joinPoint};
+            aspect.aroundClick(new TextAlertDialogCancelInvocation(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Runs only if ClickAspect proceeds. The listener hears onConfirm before the dialog closes,
+     * and with no listener the dialog still closes.
+     */
+    static final void onConfirmClicked(TextAlertDialogConfirmListener clickListener, View view, JoinPoint joinPoint) {
+        TextAlertDialog.TextAlertDialogListener listener;
+        if ((listener = clickListener.dialog.listener) != null) listener.onConfirm();
+        clickListener.dialog.cancel();
+    }
+
+    /**
+     * Rethrows any Throwable as unchecked, since onClick cannot declare checked exceptions. The
+     * cast is erased, so the original exception is thrown unchanged.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

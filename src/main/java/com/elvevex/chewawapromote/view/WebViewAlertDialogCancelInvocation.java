@@ -1,0 +1,28 @@
+package com.elvevex.chewawapromote.view;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure state is {listener, view, joinPoint}. run ignores its args, so state[0] must be a
+ * WebViewAlertDialogCancelListener.
+ */
+public class WebViewAlertDialogCancelInvocation extends AroundClosure {
+	/**
+	 * 构造函数，传递args参数
+	 *
+	 * @param args 函数参数
+	 */
+	public WebViewAlertDialogCancelInvocation(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		WebViewAlertDialogCancelListener.onCancelClicked((WebViewAlertDialogCancelListener)
+				this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+		return null;
+	}
+}
