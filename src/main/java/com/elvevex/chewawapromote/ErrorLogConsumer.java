@@ -2,13 +2,13 @@ package com.elvevex.chewawapromote;
 
 import com.elvevex.chewawapromote.util.LogUtils;
 
-import e.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Installed from SysApplication.initErrorHandler. It logs a fixed text; the throwable's details
  * are not logged.
  */
-class ErrorLogConsumer implements g_2<Throwable> {
+class ErrorLogConsumer implements Consumer<Throwable> {
     final SysApplication application;
 
     ErrorLogConsumer(SysApplication application) {

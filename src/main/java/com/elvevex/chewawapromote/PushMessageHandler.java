@@ -8,7 +8,7 @@ import com.elvevex.chewawapromote.util.AppUtils;
 import com.umeng.message.UmengMessageHandler;
 import com.umeng.message.entity.UMessage;
 
-import h.a.a.e_2;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +27,7 @@ class PushMessageHandler extends UmengMessageHandler {
         // Each incoming message raises the stored unread count by one before the default
         // notification is built, e.g. 3 becomes 4.
         int count = AppUtils.getUnreadMessageCount() + 1;
-        e_2.a(context, count);
+        ShortcutBadger.applyCount(context, count);
         AppUtils.saveUnreadMessageCount(count);
         // Posted after the new count is saved, so subscribers reading it see the updated value.
         EventBus.getDefault().post(new NotificationEvent());

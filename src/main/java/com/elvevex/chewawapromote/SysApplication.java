@@ -30,6 +30,9 @@ import org.android.agoo.huawei.HuaWeiRegister;
 import org.android.agoo.oppo.OppoRegister;
 import org.android.agoo.vivo.VivoRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.lzh.framework.updatepluginlib.UpdateConfig;
+import org.lzh.framework.updatepluginlib.model.CheckEntity;
 
 /**
  * 程序入口
@@ -59,7 +62,7 @@ public class SysApplication extends Application implements Application.ActivityL
     }
 
     private void initErrorHandler() {
-        e.a.k.a_2.a(new ErrorLogConsumer(this));
+        RxJavaPlugins.setErrorHandler(new ErrorLogConsumer(this));
     }
 
     @Override
@@ -98,13 +101,13 @@ public class SysApplication extends Application implements Application.ActivityL
         params.put("token", AppUtils.getToken());
         params.put("tokenStr", AppUtils.getToken());
         String url = domainName + File.separator + "api" + File.separator + "AppGlobalSetting/GetSstVersionInfoes";
-        k.d.a.a.d_2.f()
-                .a(new k.d.a.a.d.a_2().a("POST").b(url).b(params))
-                .a(new UpdateResponseParser(this)) //用于解析服务端返回的数据
-                .b(HttpDownloader.class)
-                .a(new ApkVerifier())
-                .a(new UpdateFileStorage())
-                .a(new UpdateRequestListener(this));
+        UpdateConfig.getConfig()
+                .setCheckEntity(new CheckEntity().setMethod("POST").setUrl(url).setParams(params))
+                .setUpdateParser(new UpdateResponseParser(this)) //用于解析服务端返回的数据
+                .setDownloadWorker(HttpDownloader.class)
+                .setFileChecker(new ApkVerifier())
+                .setFileCreator(new UpdateFileStorage())
+                .setUpdateStrategy(new UpdateRequestListener(this));
     }
 
     public void initPushServices() {

@@ -1,12 +1,12 @@
 package com.elvevex.chewawapromote;
 
-import k.d.a.a.a.v;
-import k.d.a.a.d.b_2;
+import org.lzh.framework.updatepluginlib.base.UpdateStrategy;
+import org.lzh.framework.updatepluginlib.model.Update;
 
 /**
  * Every override returns true, whatever the version passed in.
  */
-class UpdateRequestListener extends v {
+class UpdateRequestListener extends UpdateStrategy {
     final SysApplication application;
 
     UpdateRequestListener(SysApplication application) {
@@ -14,17 +14,17 @@ class UpdateRequestListener extends v {
     }
 
     @Override
-    public boolean a() {
+    public boolean isAutoInstall() {
         return true;
     }
 
     @Override
-    public boolean b() {
+    public boolean isShowDownloadDialog() {
         return true;
     }
 
     @Override
-    public boolean a(b_2 newVersion) {
+    public boolean isShowUpdateDialog(Update newVersion) {
         return true;
     }
 }

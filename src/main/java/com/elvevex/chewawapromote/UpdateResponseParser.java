@@ -5,13 +5,13 @@ import com.elvevex.chewawapromote.bean.AppUpdateEntity;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
 import com.elvevex.chewawapromote.util.LogUtils;
 
-import k.d.a.a.a.u;
-import k.d.a.a.d.b_2;
+import org.lzh.framework.updatepluginlib.base.UpdateParser;
+import org.lzh.framework.updatepluginlib.model.Update;
 
 /**
  * 升级响应解析类
  */
-class UpdateResponseParser extends u {
+class UpdateResponseParser extends UpdateParser {
     final SysApplication application;
 
     UpdateResponseParser(SysApplication application) {
@@ -19,7 +19,7 @@ class UpdateResponseParser extends u {
     }
 
     @Override
-    public b_2 a(String response) throws Exception {
+    public Update parse(String response) throws Exception {
         // 解析服务端返回的数据，并组装成更新信息对象
         LogUtils.error(response);
         ResultBean result = JSON.parseObject(response, ResultBean.class);
@@ -28,13 +28,13 @@ class UpdateResponseParser extends u {
             // The payload under data is parsed separately into the update entity.
             AppUpdateEntity entity = JSON.parseObject(result.getData(), AppUpdateEntity.class);
             // Fields are copied from the entity one by one; the last call always passes true.
-            b_2 newVersion = new b_2();
-            newVersion.c(entity.getDownUrl());
-            newVersion.a(entity.getVersionNum());
-            newVersion.d(entity.getVersionName());
-            newVersion.b(entity.getUpdateInfo());
-            newVersion.a(entity.getIsForcedUpdate());
-            newVersion.b(true);
+            Update newVersion = new Update();
+            newVersion.setUpdateUrl(entity.getDownUrl());
+            newVersion.setVersionCode(entity.getVersionNum());
+            newVersion.setVersionName(entity.getVersionName());
+            newVersion.setUpdateContent(entity.getUpdateInfo());
+            newVersion.setForced(entity.getIsForcedUpdate());
+            newVersion.setIgnore(true);
             return newVersion;
         }
         return null;

@@ -83,7 +83,7 @@ public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChange
             }
             state = CollapseState.COLLAPSED;
         } else if (Math.abs(offset) < appBarLayout.getTotalScrollRange()
-                - DensityUtils.dip2px(SysApplication.getInstance(), collapseOffsetDp)) {
+                - DensityUtils.dp2px(SysApplication.getInstance(), collapseOffsetDp)) {
             if (state != CollapseState.IDLE) {
                 onStateChanged(appBarLayout, CollapseState.IDLE);
             }

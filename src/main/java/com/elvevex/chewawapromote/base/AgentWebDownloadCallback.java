@@ -1,12 +1,15 @@
 package com.elvevex.chewawapromote.base;
 
 import android.net.Uri;
+import com.download.library.DownloadListenerAdapter;
+import com.download.library.DownloadingListener;
+import com.download.library.Extra;
 
 /**
  * Callback attached to each queued download task. Every override passes straight to the
  * superclass, so its default result, progress and start handling is kept.
  */
-class AgentWebDownloadCallback extends com.download.library.g_2 {
+class AgentWebDownloadCallback extends DownloadListenerAdapter {
 
     final AgentWebDownloader agentWebLoader;
 
@@ -15,18 +18,18 @@ class AgentWebDownloadCallback extends com.download.library.g_2 {
     }
 
     @Override
-    public boolean onResult(Throwable throwable, Uri path, String url, com.download.library.s forWhat) {
+    public boolean onResult(Throwable throwable, Uri path, String url, Extra forWhat) {
         return super.onResult(throwable, path, url, forWhat);
     }
 
     @Override
-    @com.download.library.o.a_2
+    @DownloadingListener.MainThread
     public void onProgress(String url, long loaded, long length, long usedTime) {
         super.onProgress(url, loaded, length, usedTime);
     }
 
     @Override
-    public void onStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, com.download.library.s extra) {
+    public void onStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, Extra extra) {
         super.onStart(url, userAgent, contentDisposition, mimetype, contentLength, extra);
     }
 }

@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import com.just.agentweb.DefaultDownloadImpl;
 import com.just.agentweb.PermissionInterceptor;
+import com.download.library.DownloadImpl;
+import com.download.library.ResourceRequest;
 
 /**
  * Download implementation that AgentWebSettings.setDownloader installs in place of the listener it
@@ -20,21 +22,21 @@ class AgentWebDownloader extends DefaultDownloadImpl {
     }
 
     @Override
-    protected com.download.library.v createResourceRequest(String url) {
+    protected ResourceRequest createResourceRequest(String url) {
         // The request takes the owning activity's application context, not the activity itself.
-        return com.download.library.e_2.b().a(settings.activity.getApplicationContext())
-                .c(url)
-                .f()
-                .a("", "")
-                .a(true)
-                .a().b(5)
-                .a(100000L);
+        return DownloadImpl.getInstance().with(settings.activity.getApplicationContext())
+                .url(url)
+                .quickProgress()
+                .addHeader("", "")
+                .setEnableIndicator(true)
+                .autoOpenIgnoreMD5().setRetry(5)
+                .setBlockMaxTime(100000L);
     }
 
     @Override
-    protected void taskEnqueue(com.download.library.v task) {
+    protected void taskEnqueue(ResourceRequest task) {
         // The superclass enqueue is not called; the task only gets an AgentWebDownloadCallback
-        // through task.a.
-        task.a(new AgentWebDownloadCallback(this));
+        // through task.enqueue.
+        task.enqueue(new AgentWebDownloadCallback(this));
     }
 }

@@ -310,7 +310,7 @@ public abstract class BaseRecycleViewActivity<T>
     protected void setupSwipeRefresh() {
         if (swipeRefresh!=null){
             // 配置下拉刷新的悬挂
-            swipeRefresh.setProgressViewOffset(false,0, DensityUtils.dip2px(this,48.0F));
+            swipeRefresh.setProgressViewOffset(false,0, DensityUtils.dp2px(this,48.0F));
             // 配置加载中的颜色变化
             swipeRefresh.setColorSchemeResources(
                     android.R.color.holo_blue_light,

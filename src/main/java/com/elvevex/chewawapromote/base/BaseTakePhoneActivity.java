@@ -38,14 +38,14 @@ public abstract class BaseTakePhoneActivity extends NBaseActivity implements Pho
         // Storage write permission is requested before the picker dialog opens. One outcome calls
         // this method again, issuing a fresh request; the other opens the app's permission
         // settings.
-        rxPermissions.f(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
-                    if (permission.b) {
+                    if (permission.granted) {
                         // pickerDialog is created in initView; before that, this branch does
                         // nothing.
                         if (pickerDialog == null) return;
-                        pickerDialog.show(BaseTakePhoneActivity.this);
-                    } else if (permission.c) {
+                        pickerDialog.showDialog(BaseTakePhoneActivity.this);
+                    } else if (permission.shouldShowRequestPermissionRationale) {
                         requestStoragePermission();
                     } else {
                         PermissionUtils.openPermissionSettings(this);

@@ -21,7 +21,7 @@ class BaseWebChromeClient extends WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
         TextAlertDialog mTextAlertDialog = new TextAlertDialog(activity);
-        mTextAlertDialog.setContentText(origin + " 请求获取您的位置信息", 16.0F);
+        mTextAlertDialog.setMessageTextAndSize(origin + " 请求获取您的位置信息", 16.0F);
         mTextAlertDialog.setCancelText(activity.getString(R.string.affirm_alert_cancel));
         mTextAlertDialog.setOnTextAlertDialogListener(new TextAlertDialog.TextAlertDialogListener() {
             @Override
@@ -44,7 +44,7 @@ class BaseWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
         final TextAlertDialog mTextAlertDialog = new TextAlertDialog(activity);
-        mTextAlertDialog.setContentText(message, 16.0F);
+        mTextAlertDialog.setMessageTextAndSize(message, 16.0F);
         mTextAlertDialog.setCancelVisibility(View.GONE);
         mTextAlertDialog.setOnTextAlertDialogListener(new JsAlertListener(this, result));
         mTextAlertDialog.show();
@@ -57,7 +57,7 @@ class BaseWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
         TextAlertDialog mTextAlertDialog = new TextAlertDialog(activity);
-        mTextAlertDialog.setMessageText(message, 16);
+        mTextAlertDialog.setMessageTextAndSize(message, 16);
         mTextAlertDialog.setCancelText(activity.getString(R.string.affirm_alert_cancel));
         mTextAlertDialog.setOnTextAlertDialogListener(new JsConfirmListener(this, result));
 

@@ -94,6 +94,13 @@ public abstract class BaseWebViewActivity extends NBaseActivity {
         return null;
     }
 
+    /**
+     * 页面加载进度超过 80 时隐藏加载框
+     */
+    void hideProgress() {
+        onFirst();
+    }
+
     @Override
     protected void initView() {
         initTitleBar();

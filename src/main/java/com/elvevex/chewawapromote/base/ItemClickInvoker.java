@@ -4,12 +4,14 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import k.a.c.a.a_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around-advice closure that runs the original item child click body.
+ * Around-advice closure that runs the original item click body.
  */
-public class ItemClickInvoker extends a_2 {
+public class ItemClickInvoker extends AroundClosure {
     /**
      * Expected order: activity, adapter, view, position value, join point.
      */
@@ -18,12 +20,12 @@ public class ItemClickInvoker extends a_2 {
     }
 
     @Override
-    public Object a(Object[] args) {
-        Object[] values = a;
-        // Forwards to onItemChildClickAdvice. values[3] passes through k.a.c.a.e_2.f first.
-        BaseRecycleViewActivity.onItemChildClickAdvice((BaseRecycleViewActivity) values[0],
-                (BaseQuickAdapter) values[1], (View) values[2], k.a.c.a.e_2.f(values[3]),
-                (k.a.b.c_2) values[4]);
+    public Object run(Object[] args) {
+        Object[] values = state;
+        // Forwards to onItemClickBody. values[3] passes through Conversions.intValue first.
+        BaseRecycleViewActivity.onItemClickBody((BaseRecycleViewActivity) values[0],
+                (BaseQuickAdapter) values[1], (View) values[2], Conversions.intValue(values[3]),
+                (JoinPoint) values[4]);
         return null;
     }
 }

@@ -98,7 +98,7 @@ public abstract class NBaseActivity<H extends BasePresenterImpl> extends AppComp
             ButterKnife.bind(this);
         }
         initStatusBar();
-        EventBus.c().e(this);
+        EventBus.getDefault().register(this);
         PushAgent.getInstance(this).onAppStart();
 
         token = AppUtils.getToken();
@@ -221,7 +221,7 @@ public abstract class NBaseActivity<H extends BasePresenterImpl> extends AppComp
             unregisterReceiver(networkReceiver);
         }
 
-        EventBus.c().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -243,6 +243,29 @@ public abstract class NBaseActivity<H extends BasePresenterImpl> extends AppComp
         if (loadingDialog != null) {
             loadingDialog.cancel();
         }
+    }
+
+    @Override
+    public void showLoading() {
+        onSecond();
+    }
+
+    @Override
+    public void hideLoading() {
+        onFirst();
+    }
+
+    @Override
+    public void dismissLoading() {
+        // Calls onFirst directly: some screens give hideLoading another meaning.
+        onFirst();
+    }
+
+    /**
+     * 标题栏返回按钮点击
+     */
+    public void onNavigationClick() {
+        exit();
     }
 
     @Override

@@ -89,11 +89,11 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.inflater = inflater;
         this.container = container;
-        rootView = createView(inflater, container, savedInstanceState);
+        rootView = onCreateView2(inflater, container, savedInstanceState);
         return rootView;
     }
 
-    protected abstract View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    protected abstract View onCreateView2(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
 
     @Override
     public void onDestroy() {
@@ -105,8 +105,8 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
             getContext().unregisterReceiver(networkReceiver);
         }
         unbinder.unbind();
-        if (!EventBus.c().b(this)) {
-            EventBus.c().g(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -146,8 +146,8 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
         unbinder = ButterKnife.bind(this, view);
         prepared = true;
 
-        if (!EventBus.c().b(this)) {
-            EventBus.c().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -266,8 +266,8 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
     }
 
     protected boolean isLoggedIn() {
-        // A missing or empty "Token" in the "test" preferences counts as logged out.
-        return !TextUtils.isEmpty(getActivity().getSharedPreferences("test", Context.MODE_PRIVATE).getString("Token", null));
+        // A missing or empty saved token counts as logged out.
+        return !TextUtils.isEmpty(AppUtils.getToken());
     }
 
     /**
@@ -285,7 +285,7 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
     protected abstract void loadData();
 
     /**
-     * Valid only after createView has set rootView.
+     * Valid only after onCreateView2 has set rootView.
      */
     protected View findView(int viewId) {
         return rootView.findViewById(viewId);
@@ -390,6 +390,21 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
     public void onFirst() {
         if (getActivity() == null || getActivity().isFinishing()) return;
         if (loadingDialog != null) loadingDialog.cancel();
+    }
+
+    @Override
+    public void showLoading() {
+        onSecond();
+    }
+
+    @Override
+    public void hideLoading() {
+        onFirst();
+    }
+
+    @Override
+    public void dismissLoading() {
+        onFirst();
     }
 
     public void setupSearchView(View view, SearchQueryListener listener) {

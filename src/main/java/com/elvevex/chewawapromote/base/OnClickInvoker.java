@@ -2,12 +2,13 @@ package com.elvevex.chewawapromote.base;
 
 import android.view.View;
 
-import k.a.c.a.a_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Around-advice closure that runs the original click body.
  */
-public class OnClickInvoker extends a_2 {
+public class OnClickInvoker extends AroundClosure {
     /**
      * Expected order: RefreshClickListener2, view, join point.
      */
@@ -16,11 +17,11 @@ public class OnClickInvoker extends a_2 {
     }
 
     @Override
-    public Object a(Object[] args) {
-        // Reads the inherited array a; args is ignored.
-        Object[] values = a;
+    public Object run(Object[] args) {
+        // Reads the inherited array state; args is ignored.
+        Object[] values = state;
         RefreshClickListener2.onRefreshClicked((RefreshClickListener2) values[0], (View) values[1],
-                (k.a.b.c_2) values[2]);
+                (JoinPoint) values[2]);
         return null;
     }
 }

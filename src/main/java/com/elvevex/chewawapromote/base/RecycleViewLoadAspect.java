@@ -22,7 +22,7 @@ public class RecycleViewLoadAspect extends AroundClosure {
         Object[] state = this.state;
         // State must hold fragment, adapter, view, boxed int position and join point in this
         // order; a wrong index fails the cast.
-        BaseRecycleViewFragment.onItemClickJoinPoint((BaseRecycleViewFragment) state[0], (BaseQuickAdapter) state[1],
+        BaseRecycleViewFragment.itemChildClickBody((BaseRecycleViewFragment) state[0], (BaseQuickAdapter) state[1],
                 (View) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }

@@ -22,7 +22,7 @@ public class RecycleViewRefreshAspect extends AroundClosure {
         Object[] state = this.state;
         // State must hold fragment, adapter, view, boxed int position and join point in this
         // order; Conversions.intValue unboxes the position.
-        BaseRecycleViewFragment.onItemChildClickJoinPoint((BaseRecycleViewFragment) state[0], (BaseQuickAdapter) state[1],
+        BaseRecycleViewFragment.itemClickBody((BaseRecycleViewFragment) state[0], (BaseQuickAdapter) state[1],
                 (View) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }

@@ -2,12 +2,13 @@ package com.elvevex.chewawapromote.base;
 
 import android.view.View;
 
-import k.a.c.a.a_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Around-advice closure that runs the original refresh click body.
  */
-public class RefreshClickInvoker extends a_2 {
+public class RefreshClickInvoker extends AroundClosure {
     /**
      * Element order must be: listener, view, join point.
      */
@@ -16,11 +17,11 @@ public class RefreshClickInvoker extends a_2 {
     }
 
     @Override
-    public Object a(Object[] args) {
+    public Object run(Object[] args) {
         // Reads the inherited array a and ignores args.
-        Object[] values = a;
+        Object[] values = state;
         RefreshClickListener.handleRefresh((RefreshClickListener) values[0], (View) values[1],
-                (k.a.b.c_2) values[2]);
+                (JoinPoint) values[2]);
         return null;
     }
 }

@@ -3,6 +3,8 @@ package com.elvevex.chewawapromote.base;
 import android.view.View;
 
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onClick does not run the refresh itself. It hands an invoker to AspectDispatcher, and the body
@@ -10,7 +12,7 @@ import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
  */
 class RefreshClickListener implements View.OnClickListener {
     final BaseRecycleViewActivity activity;
-    private static k.a.b.c_2.b_2 joinPoint;
+    private static JoinPoint.StaticPart joinPoint;
 
     RefreshClickListener(BaseRecycleViewActivity activity) {
         this.activity = activity;
@@ -23,28 +25,28 @@ class RefreshClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        k.a.c.b.e_2 factory = new k.a.c.b.e_2("BaseRecycleViewActivity.java",
+        Factory factory = new Factory("BaseRecycleViewActivity.java",
                 RefreshClickListener.class);
-        joinPoint = factory.b("method-execution", factory
-                .b("1", "onClick", "com.elvevex.chewawapromote.base.BaseRecycleViewActivity$1",
+        joinPoint = factory.makeSJP("method-execution", factory
+                .makeMethodSig("1", "onClick", "com.elvevex.chewawapromote.base.BaseRecycleViewActivity$1",
                         "android.view.View", "v", "", "void"), 464);
     }
 
     @Override
     public void onClick(View v) {
         try {
-            k.a.b.c_2 point = k.a.c.b.e_2.a(joinPoint, this, this, v);
+            JoinPoint point = Factory.makeJP(joinPoint, this, this, v);
             AspectDispatcher dispatcher = AspectDispatcher.getInstance();
             // Array order must match RefreshClickInvoker: listener, view, join point.
             RefreshClickInvoker invoker = new RefreshClickInvoker(new Object[]{this, v, point});
-            dispatcher.dispatch(invoker.a(69648));
+            dispatcher.dispatch(invoker.linkClosureAndJoinPoint(69648));
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     static final void handleRefresh(RefreshClickListener refreshClickListener, View v,
-                                    k.a.b.c_2 joinPoint) {
+                                    JoinPoint joinPoint) {
         // Load-more is disabled before the refresh starts.
         refreshClickListener.activity.disableLoadMore();
         refreshClickListener.activity.onRefresh();

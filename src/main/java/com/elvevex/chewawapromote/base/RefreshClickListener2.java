@@ -44,9 +44,9 @@ class RefreshClickListener2 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, v);
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
             Object[] state = {this, v, joinPoint};
-            // RefreshClickAspect gets this array as its state, so the order stays listener, view,
+            // OnClickInvoker gets this array as its state, so the order stays listener, view,
             // join point.
-            dispatcher.aroundClick(new RefreshClickAspect(state).linkClosureAndJoinPoint(69648));
+            dispatcher.aroundClick(new OnClickInvoker(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any throwable from the advice is rethrown unwrapped, including checked ones onClick
             // cannot declare.

@@ -19,18 +19,19 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
-import com.bumptech.glide.load.d.a.l;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.elvevex.chewawapromote.SysApplication;
 import com.elvevex.chewawapromote.upload2.ImageUploader;
 import com.elvevex.chewawapromote.util.DensityUtils;
 
-import e.a.C;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.math.BigDecimal;
 
 public class ImageLoader {
@@ -116,7 +117,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(holder).b(holder);
+        RequestOptions options = new RequestOptions().placeholder(holder).error(holder);
         if (url != null) {
             url = resolveUrl(url);
             Glide.with(context).load(url).apply(options).into(iv);
@@ -132,9 +133,9 @@ public class ImageLoader {
         if (urlString != null) {
             // The mapping runs on the subscribeOn scheduler, and the view is updated on the main
             // thread. This path does not check whether the Activity is destroyed.
-            C.just(urlString)
+            Observable.just(urlString)
                     .map(new BitmapMapper(this))
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ThumbnailConsumer(this, iv));
         }
@@ -158,7 +159,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).d();
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).circleCrop();
         if (url != null) {
             url = resolveUrl(url);
             Glide.with(context).load(url).apply(options).into(iv);
@@ -177,7 +178,7 @@ public class ImageLoader {
             return;
         }
         RoundedCorners roundedCorners = new RoundedCorners(DensityUtils.dp2px(context, radius));
-        RequestOptions options = RequestOptions.bitmapTransform(new MultiTransformation(new l(), roundedCorners)).e(errorId).b(errorId);
+        RequestOptions options = RequestOptions.bitmapTransform(new MultiTransformation(new CenterCrop(), roundedCorners)).placeholder(errorId).error(errorId);
         if (url != null) {
             url = resolveUrl(url);
             Glide.with(context).load(url).apply(options).into(iv);
@@ -188,7 +189,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).b(new BlurTransformation(25, 10));
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).transform(new BlurTransformation(25, 10));
 
         if (url != null) {
             url = resolveUrl(url);
@@ -202,7 +203,7 @@ public class ImageLoader {
         }
         // 0 is never a valid resource id, so there is nothing to load.
         if (resourceId == 0) return;
-        RequestOptions options = new RequestOptions().b(new BlurTransformation());
+        RequestOptions options = new RequestOptions().transform(new BlurTransformation());
 
         Glide.with(context).load(Integer.valueOf(resourceId)).apply(options).into(iv);
     }
@@ -211,7 +212,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId);
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId);
         if (resourceId != 0) {
             Glide.with(context)
                     .load(Integer.valueOf(resourceId))
@@ -224,7 +225,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).d();
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).circleCrop();
         if (resourceId != 0) {
             Glide.with(context)
                     .load(Integer.valueOf(resourceId))
@@ -237,7 +238,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId);
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId);
 
         Glide.with(context).load(bytes).apply(options).into(iv);
     }
@@ -250,7 +251,7 @@ public class ImageLoader {
         if(TextUtils.isEmpty(uri.getPath())){
             return ;
         }
-        RequestOptions options = new RequestOptions().b(new BlurTransformation(25, 10));
+        RequestOptions options = new RequestOptions().transform(new BlurTransformation(25, 10));
 
         Glide.with(context).load(uri).apply(options).into(iv);
     }
@@ -259,7 +260,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId);
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId);
 
         Glide.with(context).load(file).apply(options).into(iv);
     }
@@ -268,7 +269,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).b();
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).centerCrop();
 
         Glide.with(context).load(file).apply(options).into(iv);
     }
@@ -277,7 +278,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).d();
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).circleCrop();
         if (file != null) {
             Glide.with(context).load(file).apply(options).into(iv);
         }
@@ -287,7 +288,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).b();
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).centerCrop();
         if (url != null) {
             url = resolveUrl(url);
             Glide.with(context).load(url).apply(options).into(iv);
@@ -298,7 +299,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).b(new BlurTransformation(25, 10));
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).transform(new BlurTransformation(25, 10));
         if (file != null) {
             Glide.with(context).load(file).apply(options).into(iv);
         }
@@ -308,10 +309,10 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId);
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId);
         if (url != null) {
             url = resolveUrl(url);
-            Glide.with(context).load(url).apply(options).b(new ViewTarget(this, iv));
+            Glide.with(context).load(url).apply(options).into(new ViewTarget(this, iv));
         }
     }
 
@@ -319,10 +320,10 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(radius).b(radius);
+        RequestOptions options = new RequestOptions().placeholder(radius).error(radius);
         if (url != null) {
             url = resolveUrl(url);
-            Glide.with(context).load(url).apply(options).b(new RoundedViewTarget(this, errorId, iv));
+            Glide.with(context).load(url).apply(options).into(new RoundedViewTarget(this, errorId, iv));
         }
     }
 
@@ -330,16 +331,16 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().e(errorId).b(errorId).b(new BlurTransformation(25, 10));
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId).transform(new BlurTransformation(25, 10));
 
         if (url != null) {
             url = resolveUrl(url);
-            Glide.with(context).load(url).apply(options).b(new BlurViewTarget(this, iv));
+            Glide.with(context).load(url).apply(options).into(new BlurViewTarget(this, iv));
         }
     }
 
     @SuppressWarnings("deprecation")
-    private BitmapDrawable toTiledDrawable(Drawable d, int size) {
+    BitmapDrawable toTiledDrawable(Drawable d, int size) {
         if(d==null){
             return null;
         }
@@ -401,7 +402,11 @@ public class ImageLoader {
         } finally {
             // The retriever is released even when a frame is returned. Only
             // IllegalArgumentException is caught, and in that case null is returned.
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return null;
     }

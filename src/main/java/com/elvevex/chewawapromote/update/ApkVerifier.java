@@ -11,12 +11,13 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.Arrays;
 
-import k.d.a.a.a.n;
+import org.lzh.framework.updatepluginlib.base.FileChecker;
+import org.lzh.framework.updatepluginlib.util.ActivityManager;
 
 /**
  * apk校验器
  */
-public class ApkVerifier extends n {
+public class ApkVerifier extends FileChecker {
 
     private String computeMd5(File file) throws IOException {
         String result = "";
@@ -70,7 +71,7 @@ public class ApkVerifier extends n {
      * @throws Exception 如果更新文件校验失败或者非法，会抛出异常。
      */
     private void verifyApk() throws Exception {
-        if (!TextUtils.isEmpty(a.a())) {
+        if (!TextUtils.isEmpty(update.getMd5())) {
             verifyMd5();
         } else {
             verifyVersionCode();
@@ -78,26 +79,26 @@ public class ApkVerifier extends n {
     }
 
     private void verifyMd5() throws Exception {
-        String result = computeMd5(b);
-        if (!a.a().equalsIgnoreCase(result)) {
+        String result = computeMd5(file);
+        if (!update.getMd5().equalsIgnoreCase(result)) {
             throw new RuntimeException(String.format("The md5 not matched between apk and update entity." +
-                    " apk is %s but update is %s", result, a.a()));
+                    " apk is %s but update is %s", result, update.getMd5()));
         }
     }
 
     private void verifyVersionCode() throws Exception {
-        Context context = org.lzh.framework.updatepluginlib.util.a_2.b().c();
+        Context context = ActivityManager.get().getApplicationContext();
         PackageManager pm = context.getPackageManager();
-        PackageInfo packageInfo = pm.getPackageArchiveInfo(b.getAbsolutePath(),
+        PackageInfo packageInfo = pm.getPackageArchiveInfo(file.getAbsolutePath(),
                 PackageManager.GET_ACTIVITIES | PackageManager.GET_SIGNATURES);
 
         if (packageInfo == null) {
             throw new IllegalStateException("The apk could not be parsed.");
         }
 
-        if (packageInfo.versionCode != a.d()) {
+        if (packageInfo.versionCode != update.getVersionCode()) {
             throw new IllegalStateException(String.format("The version code not matched between apk and update entity." +
-                    " apk is %s but update is %s", packageInfo.versionCode, a.d()));
+                    " apk is %s but update is %s", packageInfo.versionCode, update.getVersionCode()));
         }
 
         PackageInfo installed = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
@@ -113,7 +114,7 @@ public class ApkVerifier extends n {
      * @return 合法返回true，否则false
      */
     @Override
-    public boolean b() {
+    public boolean onCheckBeforeDownload() {
         try {
             verifyApk();
             return true;
@@ -126,11 +127,11 @@ public class ApkVerifier extends n {
      * 如果不合法，删除文件
      */
     @Override
-    public void c() throws Exception {
+    public void onCheckBeforeInstall() throws Exception {
         try {
             verifyApk();
         } catch (Exception e) {
-            b.delete();
+            file.delete();
             throw e;
         }
     }

@@ -3,11 +3,14 @@ package com.elvevex.chewawapromote.update;
 import com.elvevex.chewawapromote.util.LogUtils;
 
 import java.io.File;
+import com.zhouyou.http.callback.DownloadProgressCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.utils.HttpLog;
 
 /**
  * 下载回调
  */
-class DownloadCallback extends com.zhouyou.http.d.d_2<String> {
+class DownloadCallback extends DownloadProgressCallBack<String> {
 
     final HttpDownloader downloader;
 
@@ -16,25 +19,25 @@ class DownloadCallback extends com.zhouyou.http.d.d_2<String> {
     }
 
     @Override
-    public void d() {
+    public void onStart() {
     }
 
 
     @Override
-    public void a( long filebytes, long file, boolean b) {
-        com.zhouyou.http.m.a_2.b((int)(filebytes*100/file)+"% ");
-        downloader.a(filebytes,file);
+    public void update( long filebytes, long file, boolean b) {
+        HttpLog.e((int)(filebytes*100/file)+"% ");
+        downloader.sendProgress(filebytes,file);
     }
 
     @Override
-    public void a(com.zhouyou.http.f.a_2 e) {
+    public void onError(ApiException e) {
         LogUtils.info("file",e.getMessage());
-        downloader.a(e);
+        downloader.sendError(e);
     }
 
     @Override
-    public void a(String path) {
+    public void onComplete(String path) {
         LogUtils.info("file",path);
-        downloader.a(new File(path));
+        downloader.sendComplete(new File(path));
     }
 }

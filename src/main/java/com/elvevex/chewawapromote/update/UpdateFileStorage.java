@@ -4,29 +4,30 @@ import android.content.Context;
 
 import java.io.File;
 
-import k.d.a.a.a.o;
-import k.d.a.a.d.b_2;
+import org.lzh.framework.updatepluginlib.base.FileCreator;
+import org.lzh.framework.updatepluginlib.model.Update;
+import org.lzh.framework.updatepluginlib.util.ActivityManager;
 
-public class UpdateFileStorage extends o {
+public class UpdateFileStorage extends FileCreator {
 
     @Override
-    public File a(b_2 entity) {
+    public File create(Update entity) {
         File file = getDownloadDir();
         file.mkdirs();
-        return new File(file, "update_normal_" + entity.e() + ".apk");
+        return new File(file, "update_normal_" + entity.getVersionName() + ".apk");
 
     }
 
     @Override
-    public File b(b_2 entity) {
+    public File createForDaemon(Update entity) {
         File file = getDownloadDir();
         file.mkdirs();
-        return new File(file, "update_daemon_" + entity.e() + ".apk");
+        return new File(file, "update_daemon_" + entity.getVersionName() + ".apk");
 
     }
 
     private File getDownloadDir() {
-        Context context = org.lzh.framework.updatepluginlib.util.a_2.b().c();
+        Context context = ActivityManager.get().getApplicationContext();
         File dir = context.getExternalCacheDir();
         if (dir == null) {
             dir = context.getCacheDir();

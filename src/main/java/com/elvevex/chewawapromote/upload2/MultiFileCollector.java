@@ -10,13 +10,13 @@ import java.util.Map;
  */
 class MultiFileCollector implements OssUploader.UploadListener {
 
-    final OssService service;
+    final ImageUploader service;
     final Map results;
     final int index;
     final List files;
     final OssUploader.ListCallback callback;
 
-    MultiFileCollector(OssService service, Map results, int index, List files, OssUploader.ListCallback callback) {
+    MultiFileCollector(ImageUploader service, Map results, int index, List files, OssUploader.ListCallback callback) {
         this.service = service;
         this.results = results;
         this.index = index;
@@ -25,13 +25,13 @@ class MultiFileCollector implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onFailure(String msg) {
+    public void onUploadError(String msg) {
         // Fires once per failed file, so a batch can report several errors.
         callback.onError(msg);
     }
 
     @Override
-    public void onSuccess(String url) {
+    public void onUploadSuccess(String url) {
         // The map is keyed by index, so a repeated index overwrites instead of counting twice.
         results.put(index, url);
         // Report once every file of the batch has finished uploading

@@ -3,9 +3,9 @@ package com.elvevex.chewawapromote.upload2;
 import io.reactivex.functions.Function;
 
 class PresignedUrlFunction implements Function<String, String> {
-    final OssService service;
+    final ImageUploader service;
 
-    PresignedUrlFunction(OssService service) {
+    PresignedUrlFunction(ImageUploader service) {
         this.service = service;
     }
 

@@ -3,20 +3,20 @@ package com.elvevex.chewawapromote.upload2;
 import io.reactivex.functions.Consumer;
 
 /**
- * Receives each URL the Rx chain emits and passes it unchanged to the callback's onUrl.
+ * Receives each URL the Rx chain emits and passes it unchanged to the callback's onUploaded.
  */
 class UrlConsumer implements Consumer<String> {
-    final OssService service;
-    final OssService.UploadCallback callback;
+    final ImageUploader service;
+    final ImageUploader.UploadCallback callback;
 
-    UrlConsumer(OssService service, OssService.UploadCallback callback) {
+    UrlConsumer(ImageUploader service, ImageUploader.UploadCallback callback) {
         this.service = service;
         this.callback = callback;
     }
 
     @Override
     public void accept(String s) throws Exception {
-        callback.onUrl(s);
+        callback.onUploaded(s);
     }
     
 }

@@ -25,12 +25,14 @@ import com.elvevex.chewawapromote.R;
 import com.elvevex.chewawapromote.SysApplication;
 import com.elvevex.chewawapromote.image.ImageLoader;
 
-import e.a.C;
+import io.reactivex.Observable;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Locale;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 文件处理工具类
@@ -135,6 +137,13 @@ public class CameraFileUtils {
     public static File getCacheDirectory(@NonNull Context context) {
         File cacheDir = context.getExternalCacheDir();
         return cacheDir == null ? context.getCacheDir() : cacheDir;
+    }
+
+    /**
+     * 拍照保存路径：应用缓存目录
+     */
+    public static String getCameraFilePath() {
+        return getCacheDirectory(SysApplication.getInstance()).getAbsolutePath();
     }
 
     public static void openFile(String path, String fileName){
@@ -268,10 +277,10 @@ public class CameraFileUtils {
         // A null path does nothing, and the callback is never called.
         if (path != null) {
             final ImageLoader fetcher = new ImageLoader(SysApplication.getInstance());
-            C.just(path)
+            Observable.just(path)
                     .map(new SaveImageFunction(fetcher, savePath))
-                    .subscribeOn(e.a.m.b_2.c())
-                    .observeOn(e.a.a.b.b_2.a())
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ImageSavedConsumer(callback));
         }
     }

@@ -1,8 +1,8 @@
 package com.elvevex.chewawapromote.util;
 
-import i.U;
-import i.j_2;
-import i.k_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,7 +13,7 @@ import java.io.InputStream;
  * Writes the response stream to directory/<last URL segment>. It reports progress, completion or
  * failure to the listener.
  */
-class DownloadCallback implements k_2 {
+class DownloadCallback implements Callback {
     final HttpDownloader client;
     final HttpDownloader.DownloadListener listener;
     final String directory;
@@ -27,20 +27,20 @@ class DownloadCallback implements k_2 {
     }
 
     @Override
-    public void onFailure(j_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         listener.onFailure();
     }
 
     @Override
-    public void onResponse(j_2 call, U response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         byte[] buff = new byte[1024];
         // An IOException here happens before the try, so no listener method is called.
         final String directory = client.ensureDirectory(this.directory);
         InputStream is = null;
         FileOutputStream os = null;
         try {
-            is = response.r().byteStream();
-            long totalSize = response.r().contentLength();
+            is = response.body().byteStream();
+            long totalSize = response.body().contentLength();
             long curSize = 0;
             File file = new File(directory, client.fileNameFromUrl(fileName));
             os = new FileOutputStream(file);

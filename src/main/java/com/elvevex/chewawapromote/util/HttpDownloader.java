@@ -2,8 +2,8 @@ package com.elvevex.chewawapromote.util;
 
 import androidx.annotation.NonNull;
 
-import i.L;
-import i.O;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,15 +13,15 @@ import java.util.concurrent.TimeUnit;
  * One shared instance. The cancelled flag is read and cleared by the running DownloadCallback.
  */
 public class HttpDownloader {
-    private final L httpClient;
+    private final OkHttpClient httpClient;
     private static HttpDownloader instance;
     boolean cancelled = false;
 
     private HttpDownloader() {
-        L.a_2 builder = new L().q();
-        builder.a(new TrustAllHostnameVerifier(this));
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+        builder.hostnameVerifier(new TrustAllHostnameVerifier(this));
         //http超时设置
-        httpClient = builder.a(100000L, TimeUnit.SECONDS).d(100000L, TimeUnit.SECONDS).c(100000L, TimeUnit.SECONDS).a();
+        httpClient = builder.connectTimeout(100000L, TimeUnit.SECONDS).writeTimeout(100000L, TimeUnit.SECONDS).readTimeout(100000L, TimeUnit.SECONDS).build();
     }
 
     /**
@@ -44,10 +44,10 @@ public class HttpDownloader {
     }
 
     public void download(String url, String directory, DownloadListener listener) {
-        O request = new O.a_2().b(url).a();
+        Request request = new Request.Builder().url(url).build();
         // The full URL is passed as the file name, and DownloadCallback reduces it to the last
         // path segment.
-        httpClient.a(request).a(new DownloadCallback(this, listener, directory, url));
+        httpClient.newCall(request).enqueue(new DownloadCallback(this, listener, directory, url));
     }
 
     @NonNull

@@ -1,9 +1,11 @@
 package com.elvevex.chewawapromote.util;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Hands the path produced by SaveImageFunction to the caller's OnSavedListener.
  */
-final class ImageSavedConsumer implements e.a.f.g_2<String> {
+final class ImageSavedConsumer implements Consumer<String> {
     final CameraFileUtils.OnSavedListener callback;
 
     ImageSavedConsumer(CameraFileUtils.OnSavedListener callback) {

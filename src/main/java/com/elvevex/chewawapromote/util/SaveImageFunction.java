@@ -3,12 +3,13 @@ package com.elvevex.chewawapromote.util;
 import android.graphics.Bitmap;
 
 import com.elvevex.chewawapromote.image.ImageLoader;
+import io.reactivex.functions.Function;
 
 /**
  * Takes a frame from the video at videoPath and writes it as a JPEG to savePath. savePath is
  * returned even when saving fails, because saveBitmap only logs errors.
  */
-final class SaveImageFunction implements e.a.f.o<String, String> {
+final class SaveImageFunction implements Function<String, String> {
     final ImageLoader fetcher;
     final String savePath;
 

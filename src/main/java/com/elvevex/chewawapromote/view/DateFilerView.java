@@ -245,7 +245,7 @@ public class DateFilerView extends LinearLayout implements BaseQuickAdapter.OnIt
             JoinPoint joinPoint = Factory.makeJP(itemClickStaticPart, this, this, new Object[]{adapter, view, Conversions.intObject(position)});
             AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
             Object[] state = {this, adapter, view, Conversions.intObject(position), joinPoint};
-            aspectDispatcher.aroundItemClick(new DateFilerItemClickAdvice(state).linkClosureAndJoinPoint(69648));
+            aspectDispatcher.aroundItemClick(new ItemClickInvocation(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

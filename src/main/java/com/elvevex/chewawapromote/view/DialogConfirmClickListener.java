@@ -2,7 +2,7 @@ package com.elvevex.chewawapromote.view;
 
 import android.view.View;
 
-import com.elvevex.chewawapromote.utils.aspect.AspectDispatcher;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;

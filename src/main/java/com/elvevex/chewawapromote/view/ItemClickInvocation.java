@@ -17,7 +17,7 @@ public class ItemClickInvocation extends AroundClosure {
     public Object run(Object[] args) {
         // The position is boxed in state, so Conversions.intValue unboxes it. The five slots must
         // keep the order the caller packed.
-        DateFilerView.onItemClickBody((DateFilerView) this.state[0], (BaseQuickAdapter) this.state[1], (View) this.state[2], Conversions.intValue(this.state[3]), (JoinPoint) this.state[4]);
+        DateFilerView.selectItem((DateFilerView) this.state[0], (BaseQuickAdapter) this.state[1], (View) this.state[2], Conversions.intValue(this.state[3]), (JoinPoint) this.state[4]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.elvevex.chewawapromote.view;
 
 import android.view.View;
 
-import com.elvevex.chewawapromote.utils.aspect.AspectDispatcher;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -16,14 +16,14 @@ class ResetFirstFilterClickListener implements View.OnClickListener {
     }
 
     /**
-     * Clears every selection when a date adapter exists, then always calls l() on the start
+     * Clears every selection when a date adapter exists, then always calls show() on the start
      * picker.
      */
     static final void onClickBody(ResetFirstFilterClickListener resetFirstFilterClickListener, View view, JoinPoint joinPoint) {
         if (resetFirstFilterClickListener.filerView.dateAdapter != null) {
             resetFirstFilterClickListener.filerView.dateAdapter.checkAll(false);
         }
-        resetFirstFilterClickListener.filerView.startTimePicker.l();
+        resetFirstFilterClickListener.filerView.startTimePicker.show();
     }
 
     // The click runs through the aspect's around advice, which calls onClickBody.

@@ -2,7 +2,7 @@ package com.elvevex.chewawapromote.view;
 
 import android.view.View;
 
-import com.elvevex.chewawapromote.utils.aspect.AspectDispatcher;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -16,13 +16,13 @@ class ResetSecondFilterClickListener implements View.OnClickListener {
     }
 
     /**
-     * Clears every selection when a date adapter exists, then always calls l() on the end picker.
+     * Clears every selection when a date adapter exists, then always calls show() on the end picker.
      */
     static final void onClickBody(ResetSecondFilterClickListener resetSecondFilterClickListener, View view, JoinPoint joinPoint) {
         if (resetSecondFilterClickListener.filerView.dateAdapter != null) {
             resetSecondFilterClickListener.filerView.dateAdapter.checkAll(false);
         }
-        resetSecondFilterClickListener.filerView.endTimePicker.l();
+        resetSecondFilterClickListener.filerView.endTimePicker.show();
     }
 
     // The click runs through the aspect's around advice, which calls onClickBody.

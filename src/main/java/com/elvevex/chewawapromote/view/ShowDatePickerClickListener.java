@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.view;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import com.elvevex.chewawapromote.utils.aspect.AspectDispatcher;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;

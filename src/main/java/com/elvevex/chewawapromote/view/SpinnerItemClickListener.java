@@ -50,7 +50,7 @@ class SpinnerItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         // The dialog's own item listener is optional. The dialog is cancelled after a pick either
         // way.
         if (listener.dialog.itemClickListener != null) {
-            listener.dialog.itemClickListener.onItemClick(adapter, view, position);
+            listener.dialog.itemClickListener.onItemClick2(adapter, view, position);
         }
         // cancel runs after the callback, so the callback sees the dialog before it is cancelled.
         listener.dialog.cancel();

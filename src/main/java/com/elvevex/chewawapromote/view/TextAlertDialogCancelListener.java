@@ -2,7 +2,7 @@ package com.elvevex.chewawapromote.view;
 
 import android.view.View;
 
-import com.elvevex.chewawapromote.util.aspect.ClickAspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -33,23 +33,23 @@ class TextAlertDialogCancelListener implements View.OnClickListener {
                         "android.view.View", "v", "", "void"), 59);
     }
 
-    // The click is routed through ClickAspect, which decides whether onCancelClicked runs.
+    // The click is routed through AspectDispatcher, which decides whether onCancelClicked runs.
     @Override
     public void onClick(View view) {
         try {
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
-            ClickAspect aspect = ClickAspect.aspectOf();
+            AspectDispatcher aspect = AspectDispatcher.aspectOf();
             // The order {this, view, joinPoint} must match the state indices that the closure's
             // run method reads.
             Object[] args = {this, view, joinPoint};
-            aspect.aroundClick(new TextAlertDialogCancelClickInvocation(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new AvatarClickInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
     /**
-     * Runs only if ClickAspect proceeds. The listener hears onCancel before the dialog closes, and
+     * Runs only if AspectDispatcher proceeds. The listener hears onCancel before the dialog closes, and
      * with no listener the dialog still closes.
      */
     static final void onCancelClicked(TextAlertDialogCancelListener clickListener, View view, JoinPoint joinPoint) {

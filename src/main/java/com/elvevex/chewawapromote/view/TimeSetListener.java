@@ -16,6 +16,6 @@ class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
         textView.minute = minute;
         // Hour and minute are stored back on the view before the text is built, so the label and
         // later reads agree. Values are plain ints, so 9 and 5 show as "date 9:5".
-        textView.tvContent.setText(textView.date + " " + textView.hour + ":" + textView.minute);
+        textView.tvContent.setText(textView.content + " " + textView.hour + ":" + textView.minute);
     }
 }

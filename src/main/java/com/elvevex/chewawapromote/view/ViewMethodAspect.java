@@ -2,7 +2,10 @@ package com.elvevex.chewawapromote.view;
 
 import android.view.View;
 
-public class ViewMethodAspect extends k.a.c.a.a_2 {
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ViewMethodAspect extends AroundClosure {
     /**
      * The array is kept as given; its slot order must match the casts in a().
      */
@@ -11,11 +14,11 @@ public class ViewMethodAspect extends k.a.c.a.a_2 {
     }
 
     @Override
-    public Object a(Object[] args) {
+    public Object run(Object[] args) {
         // Slots are read as target, clicked view, then state[2]. Changing the packing order in the
         // caller breaks these casts.
-        Object[] state = this.a;
-        TitleBar.handleClick((TitleBar) state[0], (View) state[1], (k.a.b.c_2) state[2]);
+        Object[] state = this.state;
+        TitleBar.handleBarClick((TitleBar) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

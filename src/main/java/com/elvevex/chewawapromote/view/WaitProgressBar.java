@@ -35,14 +35,14 @@ public class WaitProgressBar extends RelativeLayout {
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         // The spinner gets 18 dp margins at each side and 5 dp above and below, converted to
         // pixels for the screen density.
-        int marginHor = DensityUtils.dpToPx(context,18);
-        int marTop = DensityUtils.dpToPx(context,5);
-        int marBtm = DensityUtils.dpToPx(context,5);
+        int marginHor = DensityUtils.dp2px(context,18);
+        int marTop = DensityUtils.dp2px(context,5);
+        int marBtm = DensityUtils.dp2px(context,5);
         progressBarParams.setMargins(marginHor, marTop, marginHor, marBtm);
 
         TextView tipsTextView = new TextView(context);
         LinearLayout.LayoutParams tipsTextViewParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        tipsTextViewParam.bottomMargin = DensityUtils.dpToPx(context,5);
+        tipsTextViewParam.bottomMargin = DensityUtils.dp2px(context,5);
         tipsTextViewParam.gravity = Gravity.CENTER_HORIZONTAL;
         tipsTextView.setLayoutParams(tipsTextViewParam);
         tipsTextView.setGravity(Gravity.CENTER_HORIZONTAL);

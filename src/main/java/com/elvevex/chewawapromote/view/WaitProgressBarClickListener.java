@@ -2,7 +2,7 @@ package com.elvevex.chewawapromote.view;
 
 import android.view.View;
 
-import com.elvevex.chewawapromote.util.aspect.ClickAspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -34,12 +34,12 @@ class WaitProgressBarClickListener implements View.OnClickListener {
                         "android.view.View", "arg0", "", "void"), 68);
     }
 
-    // The click is routed through ClickAspect; it only swallows touches on the overlay.
+    // The click is routed through AspectDispatcher; it only swallows touches on the overlay.
     @Override
     public void onClick(View view) {
         try {
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
-            ClickAspect aspect = ClickAspect.aspectOf();
+            AspectDispatcher aspect = AspectDispatcher.aspectOf();
             Object[] args = {this, view, joinPoint};
             aspect.aroundClick(new WaitProgressBarClickInvocation(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
@@ -48,7 +48,7 @@ class WaitProgressBarClickListener implements View.OnClickListener {
     }
 
     /**
-     * Runs only if ClickAspect proceeds. It takes no action, so consuming the click is its whole
+     * Runs only if AspectDispatcher proceeds. It takes no action, so consuming the click is its whole
      * effect.
      */
     static final void onBarClicked(WaitProgressBarClickListener clickListener, View view, JoinPoint joinPoint) {

@@ -2,7 +2,7 @@ package com.elvevex.chewawapromote.view;
 
 import android.view.View;
 
-import com.elvevex.chewawapromote.util.aspect.ClickAspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -33,12 +33,12 @@ class WebViewAlertDialogCancelListener implements View.OnClickListener {
                         "android.view.View", "v", "", "void"), 78);
     }
 
-    // The click is routed through ClickAspect, which decides whether onCancelClicked runs.
+    // The click is routed through AspectDispatcher, which decides whether onCancelClicked runs.
     @Override
     public void onClick(View view) {
         try {
             JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
-            ClickAspect aspect = ClickAspect.aspectOf();
+            AspectDispatcher aspect = AspectDispatcher.aspectOf();
             // The order {this, view, joinPoint} must match the state indices that the closure's
             // run method reads.
             Object[] args = {this, view, joinPoint};
@@ -49,7 +49,7 @@ class WebViewAlertDialogCancelListener implements View.OnClickListener {
     }
 
     /**
-     * Runs only if ClickAspect proceeds. The listener hears onCancel before the dialog closes, and
+     * Runs only if AspectDispatcher proceeds. The listener hears onCancel before the dialog closes, and
      * with no listener the dialog still closes.
      */
     static final void onCancelClicked(WebViewAlertDialogCancelListener clickListener, View view, JoinPoint joinPoint) {

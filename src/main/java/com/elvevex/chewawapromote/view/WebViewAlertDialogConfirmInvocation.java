@@ -21,7 +21,7 @@ public class WebViewAlertDialogConfirmInvocation extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		DismissDialogClickListener.runOnClick((DismissDialogClickListener)
+		DismissDialogClickListener.onClickBody((DismissDialogClickListener)
 				this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
 		return null;
 	}

@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.wxapi;
 import android.graphics.Bitmap;
 
 import com.elvevex.chewawapromote.wxapi.share.BitmapLoader;
-import com.elvevex.chewawapromote.wxapi.common.ShareType;
+import com.elvevex.chewawapromote.wxapi.share.ShareType;
 import com.elvevex.chewawapromote.wxapi.common.ImageUtils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;

@@ -8,5 +8,15 @@ public interface ViewCallbacks {
         void showLoading();
 
         void hideLoading();
+
+        /**
+         * 隐藏加载框（同 hideLoading）
+         */
+        void onFirst();
+
+        /**
+         * 显示加载框（同 showLoading）
+         */
+        void onSecond();
     }
 }

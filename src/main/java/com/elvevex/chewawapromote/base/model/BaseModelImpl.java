@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.zhouyou.http.f_2;
+import com.zhouyou.http.EasyHttp;
 
-import e.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,17 +21,17 @@ public class BaseModelImpl implements DefaultLifecycleObserver {
     /**
      * 请求列表
      */
-    public List<c_2> requests = new ArrayList<>();
+    public List<Disposable> requests = new ArrayList<>();
 
     /**
-     * Runs once when the owner is destroyed. Every request ever added is passed to f_2.a. The
+     * Runs once when the owner is destroyed. Every request ever added is passed to EasyHttp.cancelSubscription. The
      * observer is then removed so this is not called again.
      */
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
         // 取消所有请求
         for (int i = 0; i < requests.size(); i++) {
-            f_2.a(requests.get(i));
+            EasyHttp.cancelSubscription(requests.get(i));
         }
 
         // 取消 Lifecycle 的绑定

@@ -10,7 +10,7 @@ import com.elvevex.chewawapromote.base.bean.PageResultBean;
 import com.elvevex.chewawapromote.base.callback.PresenterCallbacks;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
 
-import e.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,10 +50,10 @@ public class BaseRecycleViewModel extends BaseModelImpl implements PresenterCall
         // The caller's params are applied last, so a key such as page replaces the default above.
         // params must not be null.
         map.putAll(params);
-        c_2 request = ServiceFactory.createResponse(apiName)
+        Disposable request = ServiceFactory.createResponse(apiName)
                 .params(map)
                 .execute(new ResultCallbackAdapter(BaseRecycleViewModel.this, callback, clazz));
-        // Kept so that BaseModelImpl.onDestroy passes it to f_2.a with the others.
+        // Kept so that BaseModelImpl.onDestroy passes it to EasyHttp.cancelSubscription with the others.
         requests.add(request);
     }
 

@@ -19,7 +19,7 @@ class ResultCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public void onResult(ResultBean result) {
+    public void onSuccess(ResultBean result) {
         // parsePageResult may return null. PageCallback implementations must accept a null bean.
         callback.onSuccess(model.parsePageResult(result.getData(), clazz));
     }

@@ -8,7 +8,7 @@ import com.elvevex.chewawapromote.base.BaseCheckRecycleViewAdapter;
 /**
  * 功能：收益筛选菜单项
  */
-public class ProfitsFilterChildBean implements BaseCheckRecycleViewAdapter.CheckItem, Parcelable {
+public class ProfitsFilterChildBean implements BaseCheckRecycleViewAdapter.Checkable, Parcelable {
 
     private int Id;
     private String Name;

@@ -25,8 +25,8 @@ import com.shehuan.niv.NiceImageView;
 
 import java.util.Map;
 
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -102,7 +102,7 @@ public class AdminMemberDetailActivity extends BaseRecycleViewActivity<MemberDyn
     @Override
     public void onClick(View v) {
         try {
-            AspectDispatcher.aspectOf().aroundClick(new AdminMemberDetailClickCall(new Object[]{this, v, e_2.a(joinPoint, this, this, v)}).a(69648));
+            AspectDispatcher.aspectOf().aroundClick(new AdminMemberDetailClickCall(new Object[]{this, v, Factory.makeJP(joinPoint, this, this, v)}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -140,14 +140,14 @@ public class AdminMemberDetailActivity extends BaseRecycleViewActivity<MemberDyn
     @Override
     public void showTeam(TeamBean bean) {
         parentName = bean.getName();
-        ((NBaseActivity) this).apiClient.loadImage(bean.getHeadImg(), headImage, 0);
+        ((NBaseActivity) this).apiClient.loadUrl(bean.getHeadImg(), headImage, 0);
         nameText.setText(bean.getName());
         phoneText.setText(bean.getPhone());
         remarkText.setText(bean.getDescription());
         settingText.setVisibility(bean.getIsAllowEditSet() == 1 ? View.VISIBLE : View.GONE);
     }
 
-    static final void handleClick(AdminMemberDetailActivity activity, View v, c_2 joinPoint) {
+    static final void handleClick(AdminMemberDetailActivity activity, View v, JoinPoint joinPoint) {
         switch (v.getId()) {
             case R.id.tv_order:
                 //订单列表
@@ -174,16 +174,16 @@ public class AdminMemberDetailActivity extends BaseRecycleViewActivity<MemberDyn
         }
     }
 
-    private static c_2.b_2 joinPoint;
+    private static JoinPoint.StaticPart joinPoint;
 
     static {
         initJoinPoints();
     }
 
     private static void initJoinPoints() {
-        e_2 factory = new e_2("AdminMemberDetailActivity.java", AdminMemberDetailActivity.class);
-        joinPoint = factory.b("method-execution",
-                factory.b("1", "onClick",
+        Factory factory = new Factory("AdminMemberDetailActivity.java", AdminMemberDetailActivity.class);
+        joinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick",
                         "com.elvevex.chewawapromote.ui.admin.AdminMemberDetailActivity",
                         "android.view.View", "v", "", "void"), 122);
     }

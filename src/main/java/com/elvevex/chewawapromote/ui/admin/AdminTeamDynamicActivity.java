@@ -86,7 +86,7 @@ public class AdminTeamDynamicActivity extends BaseRecycleViewActivity<MemberDyna
 
     @Override
     public void onFilterChanged(int filterType, MenuFilterRequestBean requestBean) {
-        ddmFilter.a();
+        ddmFilter.close();
         if (adapter != null) {
             adapter.clear();
         }

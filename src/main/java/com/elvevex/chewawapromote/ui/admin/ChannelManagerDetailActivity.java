@@ -67,19 +67,20 @@ public class ChannelManagerDetailActivity
     // Join point of onClick, advised by the click aspect
     private static void initJoinPoints() {
         Factory factory = new Factory("ChannelManagerDetailActivity.java", ChannelManagerDetailActivity.class);
-        clickStaticPart = factory.b("method-execution",
-                factory.b("1", "onClick", "com.elvevex.chewawapromote.ui.admin.ChannelManagerDetailActivity",
+        clickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.elvevex.chewawapromote.ui.admin.ChannelManagerDetailActivity",
                         "android.view.View", "v", "", "void"), 143);
     }
 
     /**
-     * queryType chooses the title (1 company, 2 channel, anything else member). id is sent with
-     * the list query and passed to the header actions.
+     * queryType chooses the title (1 company, 2 channel, anything else member, named by
+     * parentName). id is sent with the list query and passed to the header actions.
      */
-    public static void start(Context context, int queryType, String id) {
+    public static void start(Context context, int queryType, String id, String parentName) {
         Intent intent = new Intent(context, ChannelManagerDetailActivity.class);
         intent.putExtra("queryType",queryType);
         intent.putExtra("id",id);
+        intent.putExtra("parentName",parentName);
         context.startActivity(intent);
     }
 
@@ -190,7 +191,7 @@ public class ChannelManagerDetailActivity
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v);
             AspectDispatcher aspect = AspectDispatcher.aspectOf();
             Object[] args = {this, v, joinPoint};
-            aspect.onClickAround(new ChannelManagerDetailActivityAjcClosure1(args).a(69648));
+            aspect.onClickAround(new ChannelManagerDetailClickCall(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

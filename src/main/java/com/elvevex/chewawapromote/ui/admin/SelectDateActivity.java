@@ -87,8 +87,8 @@ public class SelectDateActivity extends NBaseActivity implements
     // Join point of onClick, advised by the click aspect
     private static void initJoinPoints() {
         Factory factory = new Factory("SelectDateActivity.java", SelectDateActivity.class);
-        clickStaticPart = factory.b("method-execution",
-                factory.b("1", "onClick", "com.elvevex.chewawapromote.ui.admin.SelectDateActivity",
+        clickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.elvevex.chewawapromote.ui.admin.SelectDateActivity",
                         "android.view.View", "v", "", "void"), 193);
     }
 
@@ -107,10 +107,10 @@ public class SelectDateActivity extends NBaseActivity implements
 
         initTitleBar();
         setTitleResource(R.string.title_team_select_date);
-        titleBar.getRightTextView().setText(R.string.admin_select_date_affirm);
-        titleBar.getRightTextView().setVisibility(View.VISIBLE);
+        titleBar.getRightText().setText(R.string.admin_select_date_affirm);
+        titleBar.getRightText().setVisibility(View.VISIBLE);
 
-        titleBar.getRightTextView().setOnClickListener(this);
+        titleBar.getRightText().setOnClickListener(this);
 
         rbStartTime.setOnClickListener(this);
         rbEndTime.setOnClickListener(this);
@@ -120,34 +120,34 @@ public class SelectDateActivity extends NBaseActivity implements
         // The type flags enable only year and month; day and time fields stay hidden.
         yearMonthPickerBuilder = new TimePickerBuilder(this, new SelectDateDayViewListener(this))
                 .setType(new boolean[]{true, true, false, false, false, false})
-                .a(new SelectDateDayListener(this));
+                .setTimeSelectChangeListener(new SelectDateDayListener(this));
 
-        yearMonthPicker = setupPicker(yearMonthPickerBuilder).a();
-        yearMonthPicker.n();
+        yearMonthPicker = setupPicker(yearMonthPickerBuilder).build();
+        yearMonthPicker.returnData();
 
         // Year, month and day are enabled; the time fields stay hidden.
         startDatePickerBuilder = new TimePickerBuilder(this, new SelectStartTimeViewListener(this))
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .a(new SelectStartTimeListener(this));
+                .setTimeSelectChangeListener(new SelectStartTimeListener(this));
 
-        startDatePicker = setupPicker(startDatePickerBuilder).a();
+        startDatePicker = setupPicker(startDatePickerBuilder).build();
 
         endDatePickerBuilder = new TimePickerBuilder(this, new SelectEndTimeViewListener(this))
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .a(new SelectEndTimeListener(this));
+                .setTimeSelectChangeListener(new SelectEndTimeListener(this));
 
-        endDatePicker = setupPicker(endDatePickerBuilder).a();
+        endDatePicker = setupPicker(endDatePickerBuilder).build();
 
-        yearMonthPicker.c(false);
-        startDatePicker.c(false);
-        endDatePicker.c(false);
+        yearMonthPicker.show(false);
+        startDatePicker.show(false);
+        endDatePicker.show(false);
 
         // The screen starts in whole-month mode. If this changes the button's state, it runs
         // onCheckedChanged with true.
         switchChange.setChecked(true);
-        yearMonthPicker.a(false);
-        startDatePicker.a(false);
-        endDatePicker.a(false);
+        yearMonthPicker.setKeyBackCancelable(false);
+        startDatePicker.setKeyBackCancelable(false);
+        endDatePicker.setKeyBackCancelable(false);
     }
 
     @Override
@@ -158,17 +158,17 @@ public class SelectDateActivity extends NBaseActivity implements
 
             rgDateRangeLay.setVisibility(View.GONE);
 
-            yearMonthPicker.c(false);
-            startDatePicker.b();
-            endDatePicker.b();
+            yearMonthPicker.show(false);
+            startDatePicker.dismiss();
+            endDatePicker.dismiss();
 
         } else {
 
             rgDateRangeLay.setVisibility(View.VISIBLE);
 
-            startDatePicker.c(false);
-            yearMonthPicker.b();
-            endDatePicker.b();
+            startDatePicker.show(false);
+            yearMonthPicker.dismiss();
+            endDatePicker.dismiss();
 
             // If start is not already checked, this fires the RadioGroup listener with
             // rb_start_time.
@@ -183,7 +183,7 @@ public class SelectDateActivity extends NBaseActivity implements
             JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v);
             AspectDispatcher aspect = AspectDispatcher.aspectOf();
             Object[] args = {this, v, joinPoint};
-            aspect.onClickAround(new SelectDateActivityAjcClosure1(args).a(69648));
+            aspect.onClickAround(new SelectDateClickCall(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -197,8 +197,8 @@ public class SelectDateActivity extends NBaseActivity implements
             // In month mode both ends come from selectedDate, and dateRange is left as it was. The
             // range branch clears dateRange.
             if (activity.switchChange.isChecked()) {
-                activity.startDate = DateUtils.formatStartDate(activity.selectedDate);
-                activity.endDate = DateUtils.formatEndDate(activity.selectedDate);
+                activity.startDate = DateUtils.formatMonthStart(activity.selectedDate);
+                activity.endDate = DateUtils.formatMonthEnd(activity.selectedDate);
             } else {
                 // Range mode needs both dates. The first missing one shows a toast, and the screen
                 // stays open.
@@ -214,7 +214,7 @@ public class SelectDateActivity extends NBaseActivity implements
             }
             // The result is posted before finishing. fromType and memberId let the receiver match
             // it to its request.
-            EventBus.c().c(new PromoteInfo(activity.fromType, activity.memberId, activity.startDate,
+            EventBus.getDefault().post(new PromoteInfo(activity.fromType, activity.memberId, activity.startDate,
                     activity.endDate, activity.dateRange));
             activity.finish();
         }
@@ -225,7 +225,7 @@ public class SelectDateActivity extends NBaseActivity implements
         super.exit();
         // Leaving without confirming posts a CodeLabel with the same fromType and memberId instead
         // of a PromoteInfo.
-        EventBus.c().c(new CodeLabel(fromType, memberId));
+        EventBus.getDefault().post(new CodeLabel(fromType, memberId));
         finish();
     }
 
@@ -244,9 +244,9 @@ public class SelectDateActivity extends NBaseActivity implements
                 .setLineSpacingMultiplier(2.f)
                 .setRangDate(startDate, endDate)
                 .setDecorView(flDateSelectLay)
-                .g(0)
-                .e(false)
-                .c(false);
+                .setOutSideColor(0)
+                .setOutSideCancelable(false)
+                .isDialog(false);
 
         return builder;
     }
@@ -261,15 +261,15 @@ public class SelectDateActivity extends NBaseActivity implements
         switch (checkedId) {
             // The checked radio button decides which of the two date pickers is brought forward.
             case R.id.rb_start_time: {
-                startDatePicker.c(false);
-                endDatePicker.b();
-                startDatePicker.n();
+                startDatePicker.show(false);
+                endDatePicker.dismiss();
+                startDatePicker.returnData();
             }
             break;
             case R.id.rb_end_time: {
-                endDatePicker.c(false);
-                startDatePicker.b();
-                endDatePicker.n();
+                endDatePicker.show(false);
+                startDatePicker.dismiss();
+                endDatePicker.returnData();
             }
             break;
             default:

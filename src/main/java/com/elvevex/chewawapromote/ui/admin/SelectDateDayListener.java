@@ -3,8 +3,9 @@ package com.elvevex.chewawapromote.ui.admin;
 import com.elvevex.chewawapromote.util.DateUtils;
 
 import java.util.Date;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 
-class SelectDateDayListener implements com.bigkoo.pickerview.d.f_2 {
+class SelectDateDayListener implements OnTimeSelectChangeListener {
     final SelectDateActivity activity;
 
     SelectDateDayListener(SelectDateActivity activity) {
@@ -12,9 +13,9 @@ class SelectDateDayListener implements com.bigkoo.pickerview.d.f_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         // dateRange and selectedDate both come from the same picked date, so they stay in step.
-        activity.dateRange = DateUtils.formatDateRange(date);
+        activity.dateRange = DateUtils.formatChineseYearMonth(date);
         activity.selectedDate = date;
     }
 }

@@ -5,8 +5,9 @@ import android.view.View;
 import com.elvevex.chewawapromote.util.DateUtils;
 
 import java.util.Date;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-class SelectDateDayViewListener implements com.bigkoo.pickerview.d.g_2 {
+class SelectDateDayViewListener implements OnTimeSelectListener {
     final SelectDateActivity activity;
 
     SelectDateDayViewListener(SelectDateActivity activity) {
@@ -14,10 +15,10 @@ class SelectDateDayViewListener implements com.bigkoo.pickerview.d.g_2 {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // This does the same update as SelectDateDayListener. The View passed alongside the date
         // is ignored.
         activity.selectedDate = date;
-        activity.dateRange = DateUtils.formatDateRange(date);
+        activity.dateRange = DateUtils.formatChineseYearMonth(date);
     }
 }

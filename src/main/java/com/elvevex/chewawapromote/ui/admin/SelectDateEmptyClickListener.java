@@ -1,8 +1,9 @@
 package com.elvevex.chewawapromote.ui.admin;
 
 import android.view.View;
+import com.bigkoo.pickerview.listener.CustomListener;
 
-class SelectDateEmptyClickListener implements com.bigkoo.pickerview.d.a_2 {
+class SelectDateEmptyClickListener implements CustomListener {
     final SelectDateActivity activity;
 
     SelectDateEmptyClickListener(SelectDateActivity activity) {
@@ -13,6 +14,6 @@ class SelectDateEmptyClickListener implements com.bigkoo.pickerview.d.a_2 {
      * No action is taken, and the View argument is not used.
      */
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
     }
 }

@@ -3,8 +3,9 @@ package com.elvevex.chewawapromote.ui.admin;
 import com.elvevex.chewawapromote.util.DateUtils;
 
 import java.util.Date;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 
-class SelectEndTimeListener implements com.bigkoo.pickerview.d.f_2 {
+class SelectEndTimeListener implements OnTimeSelectChangeListener {
     final SelectDateActivity activity;
 
     SelectEndTimeListener(SelectDateActivity activity) {
@@ -13,7 +14,7 @@ class SelectEndTimeListener implements com.bigkoo.pickerview.d.f_2 {
 
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         // The formatted endDate is both stored and shown, so the button text matches the stored
         // value.
         activity.endDate = DateUtils.formatDate(date);

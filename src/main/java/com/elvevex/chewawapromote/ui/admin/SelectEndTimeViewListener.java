@@ -5,8 +5,9 @@ import android.view.View;
 import com.elvevex.chewawapromote.util.DateUtils;
 
 import java.util.Date;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-class SelectEndTimeViewListener implements com.bigkoo.pickerview.d.g_2 {
+class SelectEndTimeViewListener implements OnTimeSelectListener {
     final SelectDateActivity activity;
 
     SelectEndTimeViewListener(SelectDateActivity activity) {
@@ -14,7 +15,7 @@ class SelectEndTimeViewListener implements com.bigkoo.pickerview.d.g_2 {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // This matches SelectEndTimeListener. The View argument is ignored, and the stored endDate
         // is what gets shown.
         activity.endDate = DateUtils.formatDate(date);

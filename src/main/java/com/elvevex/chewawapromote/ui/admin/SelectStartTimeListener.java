@@ -3,8 +3,9 @@ package com.elvevex.chewawapromote.ui.admin;
 import com.elvevex.chewawapromote.util.DateUtils;
 
 import java.util.Date;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 
-class SelectStartTimeListener implements com.bigkoo.pickerview.d.f_2 {
+class SelectStartTimeListener implements OnTimeSelectChangeListener {
     final SelectDateActivity activity;
 
     SelectStartTimeListener(SelectDateActivity activity) {
@@ -13,7 +14,7 @@ class SelectStartTimeListener implements com.bigkoo.pickerview.d.f_2 {
 
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         // The formatted startDate is both stored and shown, so the button text always matches the
         // stored value.
         activity.startDate = DateUtils.formatDate(date);

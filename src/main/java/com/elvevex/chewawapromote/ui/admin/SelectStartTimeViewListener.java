@@ -5,8 +5,9 @@ import android.view.View;
 import com.elvevex.chewawapromote.util.DateUtils;
 
 import java.util.Date;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-class SelectStartTimeViewListener implements com.bigkoo.pickerview.d.g_2 {
+class SelectStartTimeViewListener implements OnTimeSelectListener {
     final SelectDateActivity activity;
 
     SelectStartTimeViewListener(SelectDateActivity activity) {
@@ -14,7 +15,7 @@ class SelectStartTimeViewListener implements com.bigkoo.pickerview.d.g_2 {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // This matches SelectStartTimeListener. The View argument is ignored, and the text shown
         // equals the stored startDate.
         activity.startDate = DateUtils.formatDate(date);

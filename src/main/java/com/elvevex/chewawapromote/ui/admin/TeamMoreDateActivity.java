@@ -143,7 +143,7 @@ public class TeamMoreDateActivity extends BaseRecycleViewActivity<TeamBean>
     public void onMenuChanged(int position, MenuFilterRequestBean menuFilterBean) {
         // Old rows are cleared before filterRequest is replaced, so items from the previous filter
         // don't stay on screen while onRefresh reloads through getExtraParams.
-        ddmFilter.a();
+        ddmFilter.close();
         if (adapter != null) {
             adapter.clear();
         }
@@ -187,6 +187,7 @@ public class TeamMoreDateActivity extends BaseRecycleViewActivity<TeamBean>
         super.initView();
         //标题栏
         initTitleBar();
+        customTitleBar = titleBar;
         setTitleResource(R.string.title_admin);
         customTitleBar.getBarLayout().setBackgroundResource(R.color.transparent);
         layoutTitleBar(customTitleBar);
@@ -200,9 +201,9 @@ public class TeamMoreDateActivity extends BaseRecycleViewActivity<TeamBean>
 
     @Override
     public void exit() {
-        // Back calls ddmFilter.a() while ddmFilter.c() holds, and finishes only otherwise.
-        if (ddmFilter.c()) {
-            ddmFilter.a();
+        // Back calls ddmFilter.close() while ddmFilter.isShowing() holds, and finishes only otherwise.
+        if (ddmFilter.isShowing()) {
+            ddmFilter.close();
         } else {
             finish();
         }

@@ -97,7 +97,7 @@ public class WithdrawalRecordActivity extends BaseRecycleViewActivity<Withdrawal
 
     @Override
     public void onMenuChanged(int position, MenuFilterRequestBean menuFilterBean) {
-        ddmFilter.a();
+        ddmFilter.close();
         if (adapter != null) {
             adapter.clear();
         }
@@ -105,7 +105,7 @@ public class WithdrawalRecordActivity extends BaseRecycleViewActivity<Withdrawal
         filterRequest = menuFilterBean;
         // The chosen menu name is passed back to ddmFilter along with its position before the
         // reload.
-        ddmFilter.a(position, filterRequest.getMenuName());
+        ddmFilter.setPositionIndicatorText(position, filterRequest.getMenuName());
         onRefresh();
     }
 
@@ -133,8 +133,8 @@ public class WithdrawalRecordActivity extends BaseRecycleViewActivity<Withdrawal
 
     @Override
     public void exit() {
-        if (ddmFilter.c()) {
-            ddmFilter.a();
+        if (ddmFilter.isShowing()) {
+            ddmFilter.close();
         } else {
             finish();
         }

@@ -56,7 +56,7 @@ public class BillActivity extends NBaseActivity<BillPresenter> implements Common
     }
 
     /**
-     * Runs before the bill info loads, so selectedDate is set before createTabFragment can read
+     * Runs before the bill info loads, so selectedDate is set before createFragment can read
      * it.
      */
     private void initTimePicker() {
@@ -71,10 +71,10 @@ public class BillActivity extends NBaseActivity<BillPresenter> implements Common
         // The same calendar serves as the initial value and as the upper bound, so the picker
         // starts at the current time and offers nothing later.
         timePicker = new TimePickerBuilder(this, new BillTimeSelectListener(this))
-                .a(selectedCal)
-                .a(new boolean[]{true, true, false, false, false, false})
-                .a(startCal, selectedCal)
-                .a();
+                .setDate(selectedCal)
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .setRangDate(startCal, selectedCal)
+                .build();
     }
 
     public static void start(Context context){
@@ -106,7 +106,7 @@ public class BillActivity extends NBaseActivity<BillPresenter> implements Common
     }
 
     @Override
-    public Fragment createTabFragment(int position) {
+    public Fragment createFragment(int position) {
         // Each fragment gets the date current when it is created. Later picks do not come through
         // here; BillTimeSelectListener posts a DateHolder instead.
         return BillFragment.newInstance(position, selectedDate);
@@ -116,14 +116,14 @@ public class BillActivity extends NBaseActivity<BillPresenter> implements Common
     protected void initView() {
         initTitleBar();
         setTitleResource(R.string.title_bill);
-        titleBar.getTitleLayout().setBackgroundResource(R.color.white);
+        titleBar.getBarLayout().setBackgroundResource(R.color.white);
 
         initTimePicker();
     }
 
     @Override
     protected void onReady() {
-        presenter.loadBillInfo();
+        presenter.onDataEmpty();
     }
 
     @Override
@@ -165,6 +165,6 @@ public class BillActivity extends NBaseActivity<BillPresenter> implements Common
     public void onViewClicked() {
         // A click before initTimePicker has run does nothing.
         if(timePicker==null) return;
-        timePicker.l();
+        timePicker.show();
     }
 }

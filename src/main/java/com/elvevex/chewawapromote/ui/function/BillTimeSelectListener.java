@@ -30,6 +30,6 @@ class BillTimeSelectListener implements OnTimeSelectListener {
         activity.tvDate.setText(DateUtils.formatDate(date));
         activity.selectedDate = date;
 
-        EventBus.c().c(new DateHolder(activity.selectedDate));
+        EventBus.getDefault().post(new DateHolder(activity.selectedDate));
     }
 }

@@ -27,6 +27,9 @@ import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
 import java.util.List;
 import java.util.Map;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Paged list of orders from SSTOrder/AllOrderList, narrowed by search text, drop-down menu filters
@@ -37,7 +40,7 @@ public class OrderActivity extends BaseRecycleViewActivity<OrderBean> implements
     public static final int QUERY_TYPE_ALL = 0;
     public static final int QUERY_TYPE_MINE = 1;
 
-    private static k.a.b.c_2.b_2 clickJoinPoint;
+    private static JoinPoint.StaticPart clickJoinPoint;
 
     @BindView(R.id.ddm_filter)
     DropDownMenu ddmFilter;
@@ -67,10 +70,10 @@ public class OrderActivity extends BaseRecycleViewActivity<OrderBean> implements
 
     // Builds the static join point describing onItemClick for the click aspect
     private static void initJoinPoints() {
-        k.a.c.b.e_2 factory;
-        clickJoinPoint = (factory = new k.a.c.b.e_2("OrderActivity.java", OrderActivity.class))
-                .b("method-execution",
-                        factory.b("1", "onItemClick", "com.elvevex.chewawapromote.ui.function.OrderActivity",
+        Factory factory;
+        clickJoinPoint = (factory = new Factory("OrderActivity.java", OrderActivity.class))
+                .makeSJP("method-execution",
+                        factory.makeMethodSig("1", "onItemClick", "com.elvevex.chewawapromote.ui.function.OrderActivity",
                                 "com.chad.library.adapter.base.BaseQuickAdapter:android.view.View:int", "adapter:view:position", "",
                                 "void"), 137);
     }
@@ -152,8 +155,8 @@ public class OrderActivity extends BaseRecycleViewActivity<OrderBean> implements
 
         initTitleBar();
         setTitleText(getString(R.string.title_order));
-        titleBar.getRightImageView().setImageResource(R.drawable.icon_g_search);
-        setupSearchView(titleBar.getRightImageView(), this);
+        titleBar.getRightIcon().setImageResource(R.drawable.icon_g_search);
+        setupSearchView(titleBar.getRightIcon(), this);
     }
 
     @Override
@@ -171,12 +174,12 @@ public class OrderActivity extends BaseRecycleViewActivity<OrderBean> implements
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         try {
             // Position is boxed here and passed to the aspect along with the join point.
-            k.a.b.c_2 joinPoint = k.a.c.b.e_2.a(clickJoinPoint, this, this, new Object[]{adapter, view, k.a.c.a.e_2.a(position)});
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, new Object[]{adapter, view, Conversions.intObject(position)});
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
-            Object[] closureArgs = {this, adapter, view, k.a.c.a.e_2.a(position), joinPoint};
+            Object[] closureArgs = {this, adapter, view, Conversions.intObject(position), joinPoint};
             // The closure array order (activity, adapter, view, position, join point) must match
             // the parameters of onItemClick_aroundBody.
-            dispatcher.aroundItemClick(new OrderActivityInvoker(closureArgs).a(69648));
+            dispatcher.aroundItemClick(new OrderActivityInvoker(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             // Rethrows the throwable unchanged, checked ones included, without wrapping.
             throw rethrow(thrown);
@@ -209,7 +212,7 @@ public class OrderActivity extends BaseRecycleViewActivity<OrderBean> implements
     }
 
     // Original body of onItemClick, run by the click aspect
-    static final void onItemClick_aroundBody(OrderActivity orderActivity, BaseQuickAdapter baseQuickAdapter, View view, int i, k.a.b.c_2 joinPoint) {
+    static final void onItemClick_aroundBody(OrderActivity orderActivity, BaseQuickAdapter baseQuickAdapter, View view, int i, JoinPoint joinPoint) {
         // The inherited click handling runs before the detail screen opens.
         orderActivity.superOnItemClick(baseQuickAdapter, view, i);
 
@@ -229,7 +232,7 @@ public class OrderActivity extends BaseRecycleViewActivity<OrderBean> implements
     public void onMenuChanged(int position, MenuFilterRequestBean filterRequest) {
         // The stored filter is replaced and old rows are cleared before the refresh, so results
         // from the earlier filter are not mixed into the new list.
-        ddmFilter.a();
+        ddmFilter.close();
 
         if(adapter!=null) {
             adapter.clear();

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Closure that unpacks its state array and calls OrderActivity.handleItemClick.
+ * Closure that unpacks its state array and calls OrderActivity.onItemClick_aroundBody.
  */
 public class OrderActivityInvoker extends AroundClosure {
   public OrderActivityInvoker(Object[] args) {
@@ -18,9 +18,9 @@ public class OrderActivityInvoker extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    // Slots are activity, adapter, view, an int from Conversions.f, then the join point.
+    // Slots are activity, adapter, view, an int from Conversions.intValue, then the join point.
     Object[] t = this.state;
-    OrderActivity.handleItemClick((OrderActivity) t[0], (BaseQuickAdapter) t[1], (View) t[2], Conversions.f(t[3]), (JoinPoint) t[4]);
+    OrderActivity.onItemClick_aroundBody((OrderActivity) t[0], (BaseQuickAdapter) t[1], (View) t[2], Conversions.intValue(t[3]), (JoinPoint) t[4]);
     return null;
   }
 }

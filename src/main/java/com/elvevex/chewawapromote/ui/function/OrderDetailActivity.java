@@ -106,7 +106,7 @@ public class OrderDetailActivity extends NBaseActivity<OrderDetailPresenter> imp
         htvOrderNum.setText(orderBean.getOrderNo());
 
         tvGoodsName.setText(orderBean.getName());
-        apiClient.loadImage(orderBean.getGoodsImgUrl(), ivGoodsImage, 0);
+        apiClient.loadUrl(orderBean.getGoodsImgUrl(), ivGoodsImage, 0);
 
         htvOrderMoney.setText(getString(R.string.order_order_money, orderBean.getPrice()));
 

@@ -29,12 +29,13 @@ import com.elvevex.chewawapromote.util.CountDownButton;
 import com.elvevex.chewawapromote.util.ToastUtils;
 import com.elvevex.chewawapromote.view.TextAlertDialog;
 
-import e.a.C;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 登录
@@ -217,7 +218,7 @@ public class LoginActivity extends NBaseActivity<LoginPresenter> implements Logi
             // The message is shown 500 ms later, on the thread passed to observeOn. It appears
             // only when from is 11, so any other from value ignores the message. A finishing
             // activity gets no dialog.
-            C.just(message).delay(500, TimeUnit.MILLISECONDS).observeOn(e.a.a.b.b_2.a()).subscribe(o -> {
+            Observable.just(message).delay(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
                 if (11 == from) {
                     if (isFinishing()) return;
                     TextAlertDialog dialog = new TextAlertDialog(this);

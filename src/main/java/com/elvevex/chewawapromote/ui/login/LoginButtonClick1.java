@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.ui.login;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.elvevex.chewawapromote.util.aop.aspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -23,7 +23,7 @@ class LoginButtonClick1 extends DebouncingOnClickListener {
       // sole argument.
       JoinPoint joinPoint = Factory.makeJP(LoginButtonClick1.joinPoint, this, this, view);
       // onViewClicked runs only if aroundClick proceeds through the closure.
-      aspect.aspectOf().aroundClick(new LoginButtonClickInvoker0(new Object[]{
+      AspectDispatcher.aspectOf().aroundClick(new ClickListenerInvoker(new Object[]{
           this, view, joinPoint
       }).linkClosureAndJoinPoint(69648));
     } catch (Throwable t) {

@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.ui.login;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.elvevex.chewawapromote.util.aop.aspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -25,7 +25,7 @@ class LoginButtonClick2 extends DebouncingOnClickListener {
       JoinPoint joinPoint = Factory.makeJP(LoginButtonClick2.joinPoint, this, this, view);
       // The state order (listener, view, join point) must match what LoginButtonClickInvoker1
       // reads.
-      aspect.aspectOf().aroundClick(new LoginButtonClickInvoker1(new Object[]{
+      AspectDispatcher.aspectOf().aroundClick(new LoginButtonClickInvoker1(new Object[]{
               this, view, joinPoint
       }).linkClosureAndJoinPoint(69648));
     } catch (Throwable t) {

@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.ui.login;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.elvevex.chewawapromote.util.aop.aspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -22,7 +22,7 @@ class LoginButtonClick3 extends DebouncingOnClickListener {
       // Per-click join point wrapping the static part; the view is its only argument.
       JoinPoint joinPoint = Factory.makeJP(LoginButtonClick3.joinPoint, this, this, view);
       // If the advice never proceeds, the activity never sees this click.
-      aspect.aspectOf().aroundClick(new LoginButtonClickInvoker2(new Object[]{
+      AspectDispatcher.aspectOf().aroundClick(new LoginButtonClickInvoker2(new Object[]{
               this, view, joinPoint
       }).linkClosureAndJoinPoint(69648));
     } catch (Throwable t) {

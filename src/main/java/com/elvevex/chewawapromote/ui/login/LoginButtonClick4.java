@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.ui.login;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.elvevex.chewawapromote.util.aop.aspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -22,7 +22,7 @@ class LoginButtonClick4 extends DebouncingOnClickListener {
       JoinPoint joinPoint = Factory.makeJP(LoginButtonClick4.joinPoint, this, this, view);
       // LoginButtonClickInvoker3 casts data[0] to LoginButtonClick4, so this must be first in the
       // array.
-      aspect.aspectOf().aroundClick(new LoginButtonClickInvoker3(new Object[]{
+      AspectDispatcher.aspectOf().aroundClick(new LoginButtonClickInvoker3(new Object[]{
           this, view, joinPoint
       }).linkClosureAndJoinPoint(69648));
     } catch (Throwable t) {

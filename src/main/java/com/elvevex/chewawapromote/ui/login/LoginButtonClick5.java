@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.ui.login;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.elvevex.chewawapromote.util.aop.aspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -20,7 +20,7 @@ class LoginButtonClick5 extends DebouncingOnClickListener {
     try {
       JoinPoint joinPoint = Factory.makeJP(LoginButtonClick5.joinPoint, this, this, view);
       // Passes the listener, view and join point in the order LoginButtonClickInvoker4 casts them.
-      aspect.aspectOf().aroundClick(new LoginButtonClickInvoker4(new Object[]{
+      AspectDispatcher.aspectOf().aroundClick(new LoginButtonClickInvoker4(new Object[]{
               this, view, joinPoint
       }).linkClosureAndJoinPoint(69648));
     } catch (Throwable t) {

@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.ui.login;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.elvevex.chewawapromote.util.aop.aspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -21,7 +21,7 @@ class LoginButtonClick6 extends DebouncingOnClickListener {
       // The join point records this listener twice, as this and as target, plus the view.
       JoinPoint joinPoint = Factory.makeJP(LoginButtonClick6.joinPoint, this, this, view);
       // Whether and when onViewClicked runs is decided inside aroundClick.
-      aspect.aspectOf().aroundClick(new LoginButtonClickInvoker5(new Object[]{
+      AspectDispatcher.aspectOf().aroundClick(new LoginButtonClickInvoker5(new Object[]{
               this, view, joinPoint
       }).linkClosureAndJoinPoint(69648));
     } catch (Throwable t) {

@@ -3,7 +3,7 @@ package com.elvevex.chewawapromote.ui.login;
 import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.elvevex.chewawapromote.util.aop.aspect;
+import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -22,7 +22,7 @@ class LoginButtonClick7 extends DebouncingOnClickListener {
       JoinPoint joinPoint = Factory.makeJP(LoginButtonClick7.joinPoint, this, this, view);
       // The click reaches LoginActivity only via LoginButtonClickInvoker6.run, if the advice
       // proceeds.
-      aspect.aspectOf().aroundClick(new LoginButtonClickInvoker6(new Object[]{
+      AspectDispatcher.aspectOf().aroundClick(new LoginButtonClickInvoker6(new Object[]{
               this, view, joinPoint
       }).linkClosureAndJoinPoint(69648));
     } catch (Throwable t) {

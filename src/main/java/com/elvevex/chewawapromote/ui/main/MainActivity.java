@@ -28,7 +28,7 @@ import com.elvevex.chewawapromote.ui.main.fragment.ProfitsFragment;
 import com.elvevex.chewawapromote.ui.main.jsbridge.MessageCenterUrlRouter;
 import com.elvevex.chewawapromote.ui.main.presenter.MainPresenter;
 import com.elvevex.chewawapromote.util.AppUtils;
-import com.elvevex.chewawapromote.util.PermissionChecker;
+import com.elvevex.chewawapromote.util.DoubleBackExit;
 import com.elvevex.chewawapromote.view.NoScrollViewPage;
 import com.elvevex.chewawapromote.view.viewpager.CommonTabPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -36,8 +36,8 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import h.a.a.e_2;
-import k.d.a.a.c_2;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import org.lzh.framework.updatepluginlib.UpdateBuilder;
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
@@ -59,7 +59,7 @@ public class MainActivity extends NBaseActivity<MainPresenter> implements Common
     private CommonTabPagerAdapter tabAdapter;
 
     List<MainTabBean> tabs;
-    PermissionChecker permissionChecker;
+    DoubleBackExit doubleBackExit;
     private List<Badge> badgeViews;
 
     /**
@@ -115,22 +115,22 @@ public class MainActivity extends NBaseActivity<MainPresenter> implements Common
     @Override
     protected void initData() {
         super.initData();
-        permissionChecker = new PermissionChecker();
-        c_2.b().a();
+        doubleBackExit = new DoubleBackExit();
+        UpdateBuilder.create().check();
         // Null when the activity was not opened from a push; it is passed to the router unchanged.
         String pushCustom = getIntent().getStringExtra("pushCustom");
         //获取推送内容路由跳转
         new MessageCenterUrlRouter(this).handleMessageCenterUrl(pushCustom);
-        e_2.b(getApplicationContext());
+        ShortcutBadger.removeCount(getApplicationContext());
         //消息数量清空
         AppUtils.saveUnreadMessageCount(0);
     }
 
     @Override
     public void exit() {
-        // Every activity is finished only when the permission check passes; otherwise exit does
-        // nothing.
-        if (permissionChecker.hasPermissions()) {
+        // Every activity is finished only on a second back press within two seconds; otherwise
+        // exit only shows the hint.
+        if (doubleBackExit.checkDoubleBack()) {
             SysApplication.getInstance().finishAllActivities();
         }
     }
@@ -197,8 +197,8 @@ public class MainActivity extends NBaseActivity<MainPresenter> implements Common
     @Override
     protected void onReady() {
         // Tabs are requested before the data refresh, and both run before the base onReady.
-        mPresenter.loadTabs();
-        mPresenter.refreshData();
+        presenter.release();
+        presenter.loadData();
         super.onReady();
     }
 
@@ -222,9 +222,9 @@ public class MainActivity extends NBaseActivity<MainPresenter> implements Common
         LinearLayout item_parent = view.findViewById(R.id.ll_lay);
         // Badges sit on the tab layout's inner container, not the tab view itself.
         Badge badgeView = new QBadgeView(this).bindTarget(item_parent);
-        badgeView.f(false);
-        badgeView.a(0, true);
-        badgeView.c(8, true);
+        badgeView.setShowShadow(false);
+        badgeView.setGravityOffset(0, true);
+        badgeView.setBadgePadding(8, true);
         // badgeViews lines up with tabs by index, because showMainTabs clears it and then calls
         // this method for 0 to size-1 in order.
         badgeViews.add(badgeView);

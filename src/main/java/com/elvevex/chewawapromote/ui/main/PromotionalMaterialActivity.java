@@ -80,6 +80,16 @@ public class PromotionalMaterialActivity extends BaseRecycleViewActivity<Promoti
         return 8;
     }
 
+    static final void onItemClickAdvice(PromotionalMaterialActivity activity, BaseQuickAdapter adapter, View view,
+                                        int position, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.onItemClick(adapter, view, position);
+    }
+
+    static final void onItemChildClickAdvice(PromotionalMaterialActivity activity, BaseQuickAdapter adapter, View view,
+                                             int position, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.onItemChildClick(adapter, view, position);
+    }
+
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemClick(adapter, view, position);
@@ -123,7 +133,7 @@ public class PromotionalMaterialActivity extends BaseRecycleViewActivity<Promoti
         dialog.setPlatforms(PlatformName.WEIXIN, PlatformName.WEIXIN_CIRCLE);
         dialog.setShareTitle(bean.getName());
         dialog.setShareContent(bean.getTitle());
-        dialog.setIconUrl(ImageUploader.getInstance().getImageUrl(bean.getPicture()));
+        dialog.setIconUrl(ImageUploader.getInstance().getFullUrl(bean.getPicture()));
         dialog.setShareUrl(bean.getShareUrl());
         dialog.setShareMedia(ShareType.WEBPAGE);
         dialog.setCallback(new PromotionalMaterialShareListener(this, bean));

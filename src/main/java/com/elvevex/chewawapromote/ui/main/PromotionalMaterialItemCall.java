@@ -19,7 +19,7 @@ public class PromotionalMaterialItemCall extends AroundClosure {
 		PromotionalMaterialActivity.onItemClickAdvice((PromotionalMaterialActivity)args[0],
 				(BaseQuickAdapter) args[1],
 				(View)args[2],
-				Conversions.f(args[3]), (JoinPoint) args[4]);
+				Conversions.intValue(args[3]), (JoinPoint) args[4]);
 		return null;
 	}
 }

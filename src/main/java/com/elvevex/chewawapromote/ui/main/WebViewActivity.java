@@ -211,15 +211,15 @@ public class WebViewActivity
 	}
 
 	public void saveImage(String url) {
-		rxPermissions.f(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(permission -> {
-			if (permission.b) {
+		rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(permission -> {
+			if (permission.granted) {
 				FileDownloadModel downloadModel = new FileDownloadModel();
 				if (url.startsWith("http")) {
 					downloadModel.downloadToDcim(url, WebViewActivity.this);
 				} else if (url.contains("base64")) {
 					downloadModel.saveBase64Image(url, WebViewActivity.this);
 				}
-			} else if (permission.c) {
+			} else if (permission.shouldShowRequestPermissionRationale) {
 				showAlert(ALERT_CODE_RETRY, getString(R.string.affirm_alert_image_permission_retry));
 			} else {
 				showAlert(ALERT_CODE_DENIED, getString(R.string.affirm_alert_image_permission_denied));
@@ -290,7 +290,7 @@ public class WebViewActivity
 
 	@Override
 	public void finishRefresh() {
-		EventBus.c().c(new SettingsEntity());
+		EventBus.getDefault().post(new SettingsEntity());
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class WebViewActivity
 				.setPlatforms(PlatformName.WEIXIN, PlatformName.WEIXIN_CIRCLE)
 				.setShareTitle(bean.getName())
 				.setShareContent(bean.getTitle())
-				.setIconUrl(ImageUploader.getInstance().getImageUrl(bean.getPicture()))
+				.setIconUrl(ImageUploader.getInstance().getFullUrl(bean.getPicture()))
 				.setShareUrl(bean.getShareUrl())
 				.setShareMedia(ShareType.WEBPAGE)
 				.setCallback(new WebViewShareListener(this, bean))

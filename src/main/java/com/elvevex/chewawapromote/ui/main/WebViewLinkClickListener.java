@@ -42,8 +42,8 @@ class WebViewLinkClickListener implements View.OnClickListener {
 
 	private static void initJoinPoint() {
 		Factory factory = new Factory("WebViewActivity.java", WebViewLinkClickListener.class);
-		joinPoint = factory.b("method-execution",
-				factory.b("1","onClick",
+		joinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("1","onClick",
 						"com.elvevex.chewawapromote.ui.main.WebViewActivity$3",
 						"android.view.View",
 						"v",

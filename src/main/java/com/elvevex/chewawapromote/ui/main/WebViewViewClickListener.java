@@ -44,8 +44,8 @@ class WebViewViewClickListener extends DebouncingOnClickListener {
 
 	private static void initJoinPoint() {
 		Factory factory = new Factory("WebViewActivity_ViewBinding.java", WebViewViewClickListener.class);
-		joinPoint = factory.b("method-execution",
-				factory.b("1","doClick",
+		joinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("1","doClick",
 						"com.elvevex.chewawapromote.ui.main.WebViewActivity_ViewBinding$1",
 						"android.view.View",
 						"p0",

@@ -83,9 +83,9 @@ public class IdentityAuthActivity extends BaseTakePhoneActivity
     public void onPhotosSelected(List<String> list) {
         // Only the first selected path is used. An empty list throws IndexOutOfBoundsException.
         if (isFrontSide) {
-            imageLoader.loadImage(new File(list.get(0)), ivIdentityCardFront, 0);
+            apiClient.loadFile(new File(list.get(0)), ivIdentityCardFront, 0);
         } else {
-            imageLoader.loadImage(new File(list.get(0)), ivIdentityCardVerso, 0);
+            apiClient.loadFile(new File(list.get(0)), ivIdentityCardVerso, 0);
         }
         identityAuthPresenter.onVerifyResult(isFrontSide, list.get(0));
     }
@@ -172,9 +172,9 @@ public class IdentityAuthActivity extends BaseTakePhoneActivity
         // Each stored URL is paired with a callback for its own side. authBean must be non-null
         // here.
         ImageUploader.getInstance()
-                .upload(authBean.getIDNumFrontUrl(), new IdentityAuthFrontCallback(this));
+                .fetchImageUrl(authBean.getIDNumFrontUrl(), new IdentityAuthFrontCallback(this));
         ImageUploader.getInstance()
-                .upload(authBean.getIDNumBackUrl(), new IdentityAuthVersoCallback(this));
+                .fetchImageUrl(authBean.getIDNumBackUrl(), new IdentityAuthVersoCallback(this));
     }
 
     @Override

@@ -14,6 +14,6 @@ class IdentityAuthFrontCallback implements ImageUploader.UploadCallback {
 
     @Override
     public void onUploaded(String url) {
-        activity.imageLoader.loadImage(url, activity.ivIdentityCardFront, 0);
+        activity.apiClient.loadUrl(url, activity.ivIdentityCardFront, 0);
     }
 }

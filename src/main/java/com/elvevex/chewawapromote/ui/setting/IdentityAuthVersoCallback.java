@@ -14,6 +14,6 @@ class IdentityAuthVersoCallback implements ImageUploader.UploadCallback {
 
     @Override
     public void onUploaded(String url) {
-        activity.imageLoader.loadImage(url, activity.ivIdentityCardVerso, 0);
+        activity.apiClient.loadUrl(url, activity.ivIdentityCardVerso, 0);
     }
 }

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 
 public class UserInformationActivity extends BaseTakePhoneActivity
-        implements UserInformationContract.UserInfoView {
+        implements UserInformationContract.UserInformationView {
 
     /**
      * This is optional. Without it, the header image and nickname are not set in initView.
@@ -53,8 +53,8 @@ public class UserInformationActivity extends BaseTakePhoneActivity
                 .getParcelableExtra("userBean");
         if (null != userBean) {
             // user_default_headicon is passed alongside the header image address.
-            imageLoader.loadHeadImage(userBean.getHeadImg(), ivHeaderIcon, R.drawable.user_default_headicon);
-            stvUserNickname.h(userBean.getName());
+            apiClient.loadUrlCircle(userBean.getHeadImg(), ivHeaderIcon, R.drawable.user_default_headicon);
+            stvUserNickname.setRightString(userBean.getName());
         }
     }
 
@@ -88,7 +88,7 @@ public class UserInformationActivity extends BaseTakePhoneActivity
     public void onPhotosSelected(List<String> list) {
         // Only the first selected path is used. An empty list throws IndexOutOfBoundsException.
         String path = list.get(0);
-        imageLoader.loadHeadImage(new File(path), ivHeaderIcon, R.drawable.user_default_headicon);
+        apiClient.loadFileCircle(new File(path), ivHeaderIcon, R.drawable.user_default_headicon);
         userInformationPresenter.onSaveSuccess(path);
     }
 
@@ -125,7 +125,7 @@ public class UserInformationActivity extends BaseTakePhoneActivity
 
     @Override
     public void showMessage(String nick) {
-        stvUserNickname.h(nick);
+        stvUserNickname.setRightString(nick);
     }
 
 

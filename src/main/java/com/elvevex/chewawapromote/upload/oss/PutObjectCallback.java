@@ -29,7 +29,7 @@ class PutObjectCallback implements OSSCompletedCallback<PutObjectRequest, PutObj
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
         // The listener is notified before logging, so logging is not in its path.
-        listener.onSuccess(objectKey);
+        listener.onUploadSuccess(objectKey);
         Log.d("PutObject", "UploadSuccess");
         Log.d("ETag", result.getETag());
         Log.d("RequestId", result.getRequestId());
@@ -59,7 +59,7 @@ class PutObjectCallback implements OSSCompletedCallback<PutObjectRequest, PutObj
             UMCrash.generateCustomLog(error, "serverError");
         }
         // When neither exception is set, the listener receives an empty string.
-        listener.onFailure(error);
+        listener.onUploadError(error);
     }
     
 }

@@ -4,22 +4,24 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import k.a.c.a.e_2;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs the real item-click body once the dispatcher lets the call through.
  */
-public class ItemClickAspect extends k.a.c.a.a_2 {
+public class ItemClickAspect extends AroundClosure {
     public ItemClickAspect(Object[] args) {
         super(args);
     }
 
     @Override
-    public Object a(Object[] args) {
-        Object[] state = this.a;
+    public Object run(Object[] args) {
+        Object[] state = this.state;
         // Slot order must match the array built in ShareItemClickListener.onItemClick: listener,
         // adapter, view, position, then the point.
-        ShareItemClickListener.handleItemClick((ShareItemClickListener) state[0], (BaseQuickAdapter) state[1], (View) state[2], e_2.f(state[3]), (k.a.b.c_2) state[4]);
+        ShareItemClickListener.handleItemClick((ShareItemClickListener) state[0], (BaseQuickAdapter) state[1], (View) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

@@ -28,8 +28,8 @@ import com.elvevex.chewawapromote.view.shareboard.adapter.SharePlatformAdapter;
 import com.elvevex.chewawapromote.wxapi.WeChatShareHelper;
 import com.elvevex.chewawapromote.wxapi.share.BitmapLoader;
 import com.elvevex.chewawapromote.wxapi.share.ShareContent;
-import com.elvevex.chewawapromote.wxapi.media.SceneKeys;
-import com.elvevex.chewawapromote.wxapi.media.ShareType;
+import com.elvevex.chewawapromote.wxapi.common.SceneKeys;
+import com.elvevex.chewawapromote.wxapi.share.ShareType;
 import com.elvevex.chewawapromote.wxapi.media.WxMediaFactory;
 
 import java.io.File;

@@ -6,15 +6,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elvevex.chewawapromote.bean.SharePlatformBean;
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Item clicks go through AspectDispatcher.around instead of running the body directly, so the
  * aspect can wrap every click.
  */
 class ShareItemClickListener implements BaseQuickAdapter.OnItemClickListener {
-    private static c_2.b_2 joinPoint;
+    private static JoinPoint.StaticPart joinPoint;
     final  ShareActionDialog dialog;
 
     ShareItemClickListener(ShareActionDialog dialog) {
@@ -26,9 +27,9 @@ class ShareItemClickListener implements BaseQuickAdapter.OnItemClickListener {
      * block below guarantees this.
      */
     private static void initJoinPoint() {
-        e_2 factory = new e_2("ShareActionDialog.java", ShareItemClickListener.class);
-        joinPoint = factory.b("method-execution",
-                factory.b("1", "onItemClick", "com.elvevex.chewawapromote.view.shareboard.ShareActionDialog$1",
+        Factory factory = new Factory("ShareActionDialog.java", ShareItemClickListener.class);
+        joinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onItemClick", "com.elvevex.chewawapromote.view.shareboard.ShareActionDialog$1",
                         "com.chad.library.adapter.base.BaseQuickAdapter:android.view.View:int", "adapter:view:position", "",
                         "void"), 117);
     }
@@ -38,10 +39,10 @@ class ShareItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         // Any throwable from the wrapped call, checked or not, is rethrown unchanged rather than
         // wrapped.
         try {
-            c_2 point = e_2.a(joinPoint, this, this, new Object[]{quickAdapter, view, k.a.c.a.e_2.a(position)});
+            JoinPoint point = Factory.makeJP(joinPoint, this, this, new Object[]{quickAdapter, view, Conversions.intObject(position)});
             AspectDispatcher aspect = AspectDispatcher.aspectOf();
             // The array order here is what ItemClickAspect reads back. Keep the two in step.
-            aspect.around((new ItemClickAspect(new Object[]{this, quickAdapter, view, k.a.c.a.e_2.a(position), point})).a(69648));
+            aspect.around((new ItemClickAspect(new Object[]{this, quickAdapter, view, Conversions.intObject(position), point})).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -51,7 +52,7 @@ class ShareItemClickListener implements BaseQuickAdapter.OnItemClickListener {
      * Order matters: the share starts first, then the optional callback gets the platform name,
      * and the dialog closes last.
      */
-    static final void handleItemClick(ShareItemClickListener listener, BaseQuickAdapter quickAdapter, View view, int position, c_2 point) {
+    static final void handleItemClick(ShareItemClickListener listener, BaseQuickAdapter quickAdapter, View view, int position, JoinPoint point) {
         SharePlatformBean item = (SharePlatformBean)quickAdapter.getItem(position);
         listener.dialog.shareToPlatform(item);
         // The callback is optional; without one the click still shares and closes the dialog.

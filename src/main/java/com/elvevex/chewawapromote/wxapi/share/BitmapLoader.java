@@ -57,7 +57,7 @@ public class BitmapLoader {
     // source is passed as-is, so its runtime type decides how Glide loads it.
     Glide.with(context)
             .load(source)
-            .b(new BitmapLoadListener(this, callback)).T();
+            .listener(new BitmapLoadListener(this, callback)).preload();
   }
 
   public static Bitmap toBitmap(Drawable drawable) {

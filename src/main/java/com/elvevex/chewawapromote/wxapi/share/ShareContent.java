@@ -1,6 +1,5 @@
 package com.elvevex.chewawapromote.wxapi.share;
 
-import com.elvevex.chewawapromote.wxapi.common.ShareType;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 
 /**

@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Key;
-import com.bumptech.glide.load.b.a.e_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
@@ -15,7 +17,7 @@ import java.security.MessageDigest;
  * Rounds each corner with its own radius, always in the order top-left, top-right, bottom-right,
  * bottom-left.
  */
-public final class GranularRoundedCorners extends h_2 {
+public final class GranularRoundedCorners extends BitmapTransformation {
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners";
     private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
     private final float bottomLeft;
@@ -34,8 +36,8 @@ public final class GranularRoundedCorners extends h_2 {
      * outWidth and outHeight are not used; the radii apply to the bitmap as given.
      */
     @Override
-    protected Bitmap a(@NonNull e_2 bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
-        return K.a(bitmapPool, bitmap, this.topLeft, this.topRight, this.bottomRight, this.bottomLeft);
+    protected Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        return TransformationUtils.roundedCorners(bitmapPool, bitmap, this.topLeft, this.topRight, this.bottomRight, this.bottomLeft);
     }
 
     @Override

@@ -5,30 +5,30 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.b.H;
+import com.bumptech.glide.load.engine.Resource;
 
-final class DrawableResource extends b_2<Drawable> {
+final class DrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource<Drawable> {
     private DrawableResource(Drawable drawable) {
         super(drawable);
     }
 
     @Nullable
-    static H<Drawable> wrap(@Nullable Drawable drawable) {
+    static Resource<Drawable> wrap(@Nullable Drawable drawable) {
         // Null in gives null out, not a resource wrapping nothing.
         return drawable != null ? new DrawableResource(drawable) : null;
     }
 
     @Override
     @NonNull
-    public Class<Drawable> b() {
-        return (Class<Drawable>) a.getClass();
+    public Class<Drawable> getResourceClass() {
+        return (Class<Drawable>) drawable.getClass();
     }
 
     @Override
-    public int a() {
+    public int getSize() {
         // Four bytes per pixel of intrinsic size, e.g. 100x50 gives 20000. A size of 0 or -1 can
         // make the product zero or negative, hence the floor of 1.
-        return Math.max(1, a.getIntrinsicWidth() * a.getIntrinsicHeight() * 4);
+        return Math.max(1, drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4);
     }
 
     @Override

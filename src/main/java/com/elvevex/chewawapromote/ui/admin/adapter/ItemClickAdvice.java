@@ -4,22 +4,22 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import k.a.b.c_2;
-import k.a.c.a.a_2;
-import k.a.c.a.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Runs the click body; its slots must keep the order listener, adapter, view, position, join
  * point.
  */
-public class ItemClickAdvice extends a_2 {
+public class ItemClickAdvice extends AroundClosure {
     public ItemClickAdvice(Object[] args) {
         super(args);
     }
 
     @Override
-    public Object a(Object[] args) {
-        ProfitsFilterItemClickListener.onItemClickBody((ProfitsFilterItemClickListener) a[0], (BaseQuickAdapter) a[1], (View) a[2], e_2.f(a[3]), (c_2) a[4]);
+    public Object run(Object[] args) {
+        ProfitsFilterItemClickListener.onItemClickBody((ProfitsFilterItemClickListener) state[0], (BaseQuickAdapter) state[1], (View) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baiiu.filter.a.a_2;
+import com.baiiu.filter.adapter.MenuAdapter;
 import com.elvevex.chewawapromote.R;
 import com.elvevex.chewawapromote.base.BaseCheckRecycleViewAdapter;
 import com.elvevex.chewawapromote.bean.main.MenuFilterBean;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Description: 渠道筛选Adapter
  */
 @SuppressWarnings("rawtypes")
-public class MenuFilterAdapter implements a_2 {
+public class MenuFilterAdapter implements MenuAdapter {
     private final Context context;
     //数据源
     List<MenuFilterBean> menuList;
@@ -56,12 +56,12 @@ public class MenuFilterAdapter implements a_2 {
     }
 
     @Override
-    public int a() {
+    public int getMenuCount() {
         return menuList == null ? 0 : menuList.size();
     }
 
     @Override
-    public String a(int position) {
+    public String getMenuTitle(int position) {
         String menuName = "";
         if (menuList == null || menuList.isEmpty()) {
             return menuName;
@@ -71,7 +71,7 @@ public class MenuFilterAdapter implements a_2 {
     }
 
     @Override
-    public View a(int position, FrameLayout parentContainer) {
+    public View getView(int position, FrameLayout parentContainer) {
         View childView = parentContainer.getChildAt(position);
         if (menuList.get(position).getMenuId() == 1) {
             return createDateFilterView(position);
@@ -113,7 +113,7 @@ public class MenuFilterAdapter implements a_2 {
     }
 
     @Override
-    public int b(int position) {
+    public int getBottomMargin(int position) {
         return 0;
     }
 
@@ -130,7 +130,7 @@ public class MenuFilterAdapter implements a_2 {
         rv.setAdapter(adapter);
     }
 
-    private void dispatchFilterChanged(int position, MenuFilterRequestBean requestBean) {
+    void dispatchFilterChanged(int position, MenuFilterRequestBean requestBean) {
         if (listener != null) {
             listener.onFilterChanged(position, requestBean);
         }

@@ -8,8 +8,9 @@ import com.elvevex.chewawapromote.bean.main.ProfitsMenuBean;
 import com.elvevex.chewawapromote.ui.main.adapter.ProfitsFilterChildAdapter;
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Click listener for one filter menu row. Its position is that row's index, not the index of the
@@ -17,7 +18,7 @@ import k.a.c.b.e_2;
  */
 class ProfitsFilterItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
-    private static c_2.b_2 joinPoint;
+    private static JoinPoint.StaticPart joinPoint;
 
     final MenuFilterAdapter menuAdapter;
     final ProfitsFilterChildAdapter childAdapter;
@@ -32,16 +33,16 @@ class ProfitsFilterItemClickListener implements BaseQuickAdapter.OnItemClickList
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         try {
-            c_2 join = e_2.a(joinPoint, this, this, new Object[]{adapter, view, k.a.c.a.e_2.a(position)});
+            JoinPoint join = Factory.makeJP(joinPoint, this, this, new Object[]{adapter, view, Conversions.intObject(position)});
             // The body runs through ItemClickAdvice handed to AspectDispatcher, not by a direct
             // call.
-            AspectDispatcher.getInstance().dispatch(new ItemClickAdvice(new Object[]{this, adapter, view, k.a.c.a.e_2.a(position), join}).a(69648));
+            AspectDispatcher.getInstance().dispatch(new ItemClickAdvice(new Object[]{this, adapter, view, Conversions.intObject(position), join}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    static final void onItemClickBody(ProfitsFilterItemClickListener listener, BaseQuickAdapter adapter, View view, int position, c_2 join) {
+    static final void onItemClickBody(ProfitsFilterItemClickListener listener, BaseQuickAdapter adapter, View view, int position, JoinPoint join) {
 
         listener.childAdapter.toggleItem(position, false);
 
@@ -73,7 +74,7 @@ class ProfitsFilterItemClickListener implements BaseQuickAdapter.OnItemClickList
     }
 
     private static void initJoinPoint() {
-        e_2 factory = new e_2("DynamicFilterMenuAdapter.java", ProfitsFilterItemClickListener.class);
-        joinPoint = factory.b("method-execution", factory.b("1", "onItemClick", "com.elvevex.chewawapromote.ui.admin.adapter.DynamicFilterMenuAdapter$1", "com.chad.library.adapter.base.BaseQuickAdapter:android.view.View:int", "adapter:view:position", "", "void"), 86);
+        Factory factory = new Factory("DynamicFilterMenuAdapter.java", ProfitsFilterItemClickListener.class);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.elvevex.chewawapromote.ui.admin.adapter.DynamicFilterMenuAdapter$1", "com.chad.library.adapter.base.BaseQuickAdapter:android.view.View:int", "adapter:view:position", "", "void"), 86);
     }
 }

@@ -15,11 +15,11 @@ import com.elvevex.chewawapromote.R;
 import com.elvevex.chewawapromote.base.NBaseFragment;
 import com.elvevex.chewawapromote.bean.admin.ChannelDataBean;
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.j_2;
-import com.github.mikephil.charting.components.k_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.o;
-import com.github.mikephil.charting.data.p;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,33 +77,33 @@ public class ChannelChartFragment extends NBaseFragment {
         }
 
         //图表配置
-        mpLineChart.getDescription().a(false);
+        mpLineChart.getDescription().setEnabled(false);
         mpLineChart.setDrawGridBackground(false);
         //手势
         mpLineChart.setPinchZoom(false);
         mpLineChart.setDragEnabled(false);
         mpLineChart.setScaleEnabled(false);
 
-        mpLineChart.getLegend().a(false);
+        mpLineChart.getLegend().setEnabled(false);
 
         //X轴
-        j_2 x = mpLineChart.getXAxis();
-        x.a(j_2.a_2.BOTTOM);
-        x.d(false);
-        x.c(true);
-        x.i(1.0f);
-        x.a(dates != null ? dates.size() : 0, true);
-        x.a(new DateAxisValueFormatter(ChannelChartFragment.this));
+        XAxis x = mpLineChart.getXAxis();
+        x.setPosition(XAxis.XAxisPosition.BOTTOM);
+        x.setDrawGridLines(false);
+        x.setDrawAxisLine(true);
+        x.setGranularity(1.0f);
+        x.setLabelCount(dates != null ? dates.size() : 0, true);
+        x.setValueFormatter(new DateAxisValueFormatter(ChannelChartFragment.this));
 
         //Y轴
-        k_2 leftAxis = mpLineChart.getAxisLeft();
-        leftAxis.a(5, false);
-        leftAxis.h(0.0f);
-        leftAxis.j(false);
-        leftAxis.i(1.0f);
+        YAxis leftAxis = mpLineChart.getAxisLeft();
+        leftAxis.setLabelCount(5, false);
+        leftAxis.setAxisMinimum(0.0f);
+        leftAxis.setDrawZeroLine(false);
+        leftAxis.setGranularity(1.0f);
 
-        k_2 rightAxis = mpLineChart.getAxisRight();
-        rightAxis.a(false);
+        YAxis rightAxis = mpLineChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         // The click does nothing when channelData is null. See
         // ChannelChartClickListener.startDataActivity.
@@ -115,7 +115,7 @@ public class ChannelChartFragment extends NBaseFragment {
         return inflater.inflate(R.layout.fragment_channel_chart, container, false);
     }
 
-    private o createChartData(ChannelDataBean.ItemsBean bean) {
+    private LineData createChartData(ChannelDataBean.ItemsBean bean) {
         ArrayList<Entry> values = new ArrayList<>();
         // Returns null before any data set is built.
         if (bean == null) return null;
@@ -124,18 +124,18 @@ public class ChannelChartFragment extends NBaseFragment {
             // dates, so data and dates must line up by index.
             values.add(new Entry(i, bean.getData().get(i)));
         }
-        p set1 = new p(values, "");
-        set1.h(2f);
-        set1.j(3.5f);
-        set1.k(Color.rgb(244, 117, 117));
-        set1.j(ContextCompat.getColor(getActivity(), R.color.colorAccent));
-        set1.n(ContextCompat.getColor(getActivity(), R.color.colorAccent));
+        LineDataSet set1 = new LineDataSet(values, "");
+        set1.setLineWidth(2f);
+        set1.setCircleRadius(3.5f);
+        set1.setHighLightColor(Color.rgb(244, 117, 117));
+        set1.setColor(ContextCompat.getColor(getActivity(), R.color.colorAccent));
+        set1.setCircleColor(ContextCompat.getColor(getActivity(), R.color.colorAccent));
 
-        set1.i(false);
+        set1.setDrawVerticalHighlightIndicator(false);
 
-        set1.c(false);
-        set1.Va();
+        set1.setDrawIcons(false);
+        set1.notifyDataSetChanged();
 
-        return new o(set1);
+        return new LineData(set1);
     }
 }

@@ -1,18 +1,20 @@
 package com.elvevex.chewawapromote.ui.admin.fragment;
 
 import android.view.View;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.lang.JoinPoint;
 
-public class ClickInvocation extends k.a.c.a.a_2 {
+public class ClickInvocation extends AroundClosure {
     public ClickInvocation(Object[] args) {
         super(args);
     }
 
     @Override
-    public Object a(Object[] args) {
+    public Object run(Object[] args) {
         // The element order must match the args array built in ChannelChartClickListener.onClick:
         // listener, view, join point.
-        Object[] state = this.a;
-        ChannelChartClickListener.startDataActivity((ChannelChartClickListener) state[0], (View) state[1], (k.a.b.c_2) state[2]);
+        Object[] state = this.state;
+        ChannelChartClickListener.startDataActivity((ChannelChartClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

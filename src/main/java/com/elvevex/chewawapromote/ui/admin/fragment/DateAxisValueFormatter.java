@@ -1,6 +1,6 @@
 package com.elvevex.chewawapromote.ui.admin.fragment;
 
-import c.b.a.a.d.l;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import com.elvevex.chewawapromote.util.LogUtils;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps an x value on the chart to a date label taken from the fragment's dates list.
  */
-class DateAxisValueFormatter extends l {
+class DateAxisValueFormatter extends ValueFormatter {
     final ChannelChartFragment chartFragment;
 
     DateAxisValueFormatter(ChannelChartFragment fragment) {
@@ -17,7 +17,7 @@ class DateAxisValueFormatter extends l {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         LogUtils.info("barChat", value + "value");
         // The cast truncates toward zero, so 6.9 becomes index 6.
         int index = ((int) value);

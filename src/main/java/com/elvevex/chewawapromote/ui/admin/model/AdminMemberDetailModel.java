@@ -6,6 +6,7 @@ import com.elvevex.chewawapromote.ui.admin.contract.TeamContract;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends userKey to SSTTeam/MemberDetailsTop. MemberDetailCallback parses the reply and reports to
@@ -17,7 +18,7 @@ public class AdminMemberDetailModel extends BaseModelImpl implements TeamContrac
     public void loadTeam(String userKey, TeamContract.TeamCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("userKey", userKey);
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTTeam/MemberDetailsTop")
                 .params(params)
                 .execute(new MemberDetailCallback(this, callback));

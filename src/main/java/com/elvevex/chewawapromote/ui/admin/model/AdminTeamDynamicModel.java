@@ -6,6 +6,7 @@ import com.elvevex.chewawapromote.ui.admin.contract.MenuFilterContract;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sends userKey to SSTTeam/TeamDynamicMenuData. TeamDynamicCallback parses the reply as a
@@ -17,7 +18,7 @@ public class AdminTeamDynamicModel extends BaseModelImpl implements MenuFilterCo
     public void loadFilters(String userKey, MenuFilterContract.MenuFilterCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("userKey", userKey);
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTTeam/TeamDynamicMenuData")
                 .params(params)
                 .execute(new TeamDynamicCallback(this, callback));

@@ -5,6 +5,7 @@ import com.elvevex.chewawapromote.constants.ServiceFactory;
 import com.elvevex.chewawapromote.ui.admin.contract.TabListContract;
 
 import java.util.HashMap;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the tab menu from SSTManager/GetEverydayDataListMenu. The endpoint gets no arguments, so
@@ -15,7 +16,7 @@ public class ChannelDataModel extends BaseModelImpl implements TabListContract.T
     @Override
     public void getTabList(TabListContract.TabListCallback callback) {
         HashMap<String, Object> params = new HashMap<>();
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTManager/GetEverydayDataListMenu")
                 .params(params)
                 .execute(new ChannelDataCallback(this, callback));

@@ -6,6 +6,7 @@ import com.elvevex.chewawapromote.ui.admin.contract.ChannelDataContract;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Requests SSTManager/CompanyHome. ChannelManagerDetailCallback turns the reply into one
@@ -22,7 +23,7 @@ public class ChannelManagerDetailModel extends BaseModelImpl implements ChannelD
             params.put("queryType", queryType);
             params.put("id", id);
         }
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTManager/CompanyHome")
                 .params(params)
                 .execute(new ChannelManagerDetailCallback(this, callback));

@@ -5,6 +5,7 @@ import com.elvevex.chewawapromote.constants.ServiceFactory;
 import com.elvevex.chewawapromote.ui.admin.contract.WithdrawalFilterContract;
 
 import java.util.HashMap;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches the withdrawal filter menu from SSTManager/CashoutLogMenu with an empty parameter map.
@@ -15,7 +16,7 @@ public class WithdrawalRecordModel extends BaseModelImpl implements WithdrawalFi
     @Override
     public void getWithdrawalRecordFilterData(WithdrawalFilterContract.WithdrawalFilterCallback callback) {
         HashMap<String, Object> params = new HashMap<>();
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTManager/CashoutLogMenu")
                 .params(params)
                 .execute(new WithdrawalRecordCallback(this, callback));

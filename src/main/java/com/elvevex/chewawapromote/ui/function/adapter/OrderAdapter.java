@@ -79,7 +79,7 @@ public class OrderAdapter extends BaseRecycleViewAdapter<OrderBean> {
       tvOrderStatus.setText(orderBean.getStatusStr());
       // 商品状态
       tvProductStatus.setText(orderBean.getGoodsStateStr());
-      imageLoader.loadImage(orderBean.getGoodsImgUrl(), ivProductStyle, 0);
+      imageLoader.loadUrl(orderBean.getGoodsImgUrl(), ivProductStyle, 0);
       // 商品状态的背景框
       GradientDrawable gradientDrawable = (GradientDrawable) tvProductStatus.getBackground();
       // The cast above fails for any non-GradientDrawable background. A null background only skips

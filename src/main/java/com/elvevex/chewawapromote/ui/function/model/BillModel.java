@@ -5,6 +5,7 @@ import com.elvevex.chewawapromote.constants.ServiceFactory;
 import com.elvevex.chewawapromote.ui.function.contract.BillContract;
 
 import java.util.HashMap;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads the bill summary that is shown apart from the bill list.
@@ -13,7 +14,7 @@ public class BillModel extends BaseModelImpl implements BillContract.BillPresent
     @Override
     public void getBillInfo(BillContract.BillInfoCallback view) {
         HashMap<String, Object> params = new HashMap<>();
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTUser/UserBillDetailTopData")
                 .setParams(params)
                 .execute(new BillInfoApiCallback(this, view));

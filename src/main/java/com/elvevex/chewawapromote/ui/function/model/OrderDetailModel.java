@@ -6,6 +6,7 @@ import com.elvevex.chewawapromote.ui.function.contract.OrderContract;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 public class OrderDetailModel extends BaseModelImpl implements OrderContract.OrderPresenter2 {
 
@@ -13,7 +14,7 @@ public class OrderDetailModel extends BaseModelImpl implements OrderContract.Ord
     public void loadOrders(int orderId, OrderContract.OrderListCallback view) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTOrder/OrderDetail")
                 .setParams(params)
                 .execute(new OrderDetailApiCallback(this, view));

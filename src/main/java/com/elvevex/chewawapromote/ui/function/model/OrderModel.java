@@ -6,6 +6,7 @@ import com.elvevex.chewawapromote.ui.function.contract.OrderFilterContract;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 public class OrderModel extends BaseModelImpl implements OrderFilterContract.OrderFilterPresenter {
     @Override
@@ -21,7 +22,7 @@ public class OrderModel extends BaseModelImpl implements OrderFilterContract.Ord
         }
         // ownOrAll is sent in both branches.
         params.put("ownOrAll", ownOrAll);
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTOrder/OrderDetailTips")
                 .setParams(params)
                 .execute(new OrderTipsApiCallback(this, view));
@@ -31,7 +32,7 @@ public class OrderModel extends BaseModelImpl implements OrderFilterContract.Ord
     @Override
     public void getOrderFilterData(OrderFilterContract.OrderFilterDataView view) {
         HashMap<String, Object> params = new HashMap<>();
-        e.a.c.c_2 request = ServiceFactory
+        Disposable request = ServiceFactory
                 .createResponse("SSTOrder/GetOrderListMenu")
                 .setParams(params)
                 .execute(new OrderFilterApiCallback(this, view));

@@ -7,7 +7,7 @@ import com.elvevex.chewawapromote.ui.login.contract.LoginContract;
 import java.util.HashMap;
 import java.util.Map;
 
-import e.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Each call builds a parameter map, starts the request and adds the returned handle to the
@@ -22,7 +22,7 @@ public class LoginModel extends BaseModelImpl implements LoginContract.LoginRepo
         // The key is spelled "passWord" here; renaming it changes the parameter the endpoint
         // receives.
         map.put("passWord",password);
-        c_2 request = ServiceFactory.createResponse("SSTUser/Login")
+        Disposable request = ServiceFactory.createResponse("SSTUser/Login")
                 .params(map)
                 .execute(new PasswordLoginHandler(this, callback));
         requests.add(request);
@@ -34,7 +34,7 @@ public class LoginModel extends BaseModelImpl implements LoginContract.LoginRepo
         map.put("phone", phone);
         // The SMS login sends checkCode in place of the password, with no password key.
         map.put("checkCode", checkCode);
-        c_2 request = ServiceFactory.createResponse("SSTUser/SMSLogin")
+        Disposable request = ServiceFactory.createResponse("SSTUser/SMSLogin")
                 .params(map)
                 .execute(new SmsLoginHandler(this, callback));
         requests.add(request);
@@ -46,7 +46,7 @@ public class LoginModel extends BaseModelImpl implements LoginContract.LoginRepo
         map.put("phone", phone);
         // Only the phone is sent; the code itself arrives by SMS and comes back in
         // loginWithSmsCode.
-        c_2 request = ServiceFactory.createResponse("SSTUser/LoginCheckCode")
+        Disposable request = ServiceFactory.createResponse("SSTUser/LoginCheckCode")
                 .params(map)
                 .execute(new CheckCodeCallbackHandler(this, callback));
         requests.add(request);

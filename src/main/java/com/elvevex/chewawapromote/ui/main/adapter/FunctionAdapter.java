@@ -56,7 +56,7 @@ public class FunctionAdapter extends BaseRecycleViewAdapter<FunctionBean> {
 
             tvFunctionName.setText(functionBean.getTitle());
             tvFunctionIntro.setText(functionBean.getContent());
-            imageLoader.loadImage(functionBean.getBGImg(), ivBgIcon, 0);
+            imageLoader.loadUrl(functionBean.getBGImg(), ivBgIcon, 0);
 
             //动态设置按钮的背景颜色
             GradientDrawable buttonDrawable = (GradientDrawable) btnSeeDetail.getBackground();

@@ -40,7 +40,7 @@ public class HeadPortraitAdapter extends BaseRecycleViewAdapter<String> {
             if (headUrl == null) {
                 return;
             }
-            imageLoader.loadHeadImage(headUrl, ivMemberHeadPortrait, R.drawable.user_default_headicon);
+            imageLoader.loadUrlCircle(headUrl, ivMemberHeadPortrait, R.drawable.user_default_headicon);
         }
 
     }

@@ -59,7 +59,7 @@ public class HomeProductAdapter extends BaseRecycleViewAdapter<ProductBean> {
         @Override
         public void bindData(ProductBean item, int position) {
             if (item == null) return;
-            imageLoader.c(item.getPicture(), ivProductIcon, 0);
+            imageLoader.loadUrlCrop(item.getPicture(), ivProductIcon, 0);
             tvProductName.setText(item.getName());
             tvProductIntro.setText(item.getTitle());
 

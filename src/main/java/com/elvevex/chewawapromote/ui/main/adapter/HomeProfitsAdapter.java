@@ -69,7 +69,7 @@ public class HomeProfitsAdapter extends BaseRecycleViewAdapter<ProfitsBean> {
                 return;
             }
 
-            imageLoader.a(item.getPicture(),ivProductIcon,0,6);
+            imageLoader.loadUrlRounded(item.getPicture(),ivProductIcon,0,6);
 
             tvProfitsTag.setText(item.getLevel());
             // The tag's background in the layout must be a GradientDrawable, or this cast throws
@@ -97,9 +97,9 @@ public class HomeProfitsAdapter extends BaseRecycleViewAdapter<ProfitsBean> {
                 // the other one.
                 if (commissionList.size() == 2) {
                     //只有两级
-                    stvSecondLevelIncome.j(context.getResources().getDrawable(R.drawable.income_chain_bg03));
+                    stvSecondLevelIncome.setSBackground(context.getResources().getDrawable(R.drawable.income_chain_bg03));
                 } else {
-                    stvSecondLevelIncome.j(context.getResources().getDrawable(R.drawable.income_chain_bg02));
+                    stvSecondLevelIncome.setSBackground(context.getResources().getDrawable(R.drawable.income_chain_bg02));
                 }
                 // At most three entries are shown. A list of 5 fills levels 1 to 3 and ignores the
                 // other two.
@@ -107,16 +107,16 @@ public class HomeProfitsAdapter extends BaseRecycleViewAdapter<ProfitsBean> {
                     ProfitsBean.CommissionListBean commissionListBean = commissionList.get(i);
                     if (i == 0) {
                         stvFirstLevelIncome.setVisibility(android.view.View.VISIBLE);
-                        stvFirstLevelIncome.c(context.getString(R.string.profits_money,commissionListBean.getCommissionMoney()));
-                        stvFirstLevelIncome.b(commissionListBean.getName());
+                        stvFirstLevelIncome.setCenterTopString(context.getString(R.string.profits_money,commissionListBean.getCommissionMoney()));
+                        stvFirstLevelIncome.setCenterString(commissionListBean.getName());
                     } else if (i == 1) {
                         stvSecondLevelIncome.setVisibility(android.view.View.VISIBLE);
-                        stvSecondLevelIncome.c(context.getString(R.string.profits_money,commissionListBean.getCommissionMoney()));
-                        stvSecondLevelIncome.b(commissionListBean.getName());
+                        stvSecondLevelIncome.setCenterTopString(context.getString(R.string.profits_money,commissionListBean.getCommissionMoney()));
+                        stvSecondLevelIncome.setCenterString(commissionListBean.getName());
                     } else if (i == 2) {
                         stvThreeLevelIncome.setVisibility(android.view.View.VISIBLE);
-                        stvThreeLevelIncome.c(context.getString(R.string.profits_money,commissionListBean.getCommissionMoney()));
-                        stvThreeLevelIncome.b(commissionListBean.getName());
+                        stvThreeLevelIncome.setCenterTopString(context.getString(R.string.profits_money,commissionListBean.getCommissionMoney()));
+                        stvThreeLevelIncome.setCenterString(commissionListBean.getName());
                     }
                 }
             } else {

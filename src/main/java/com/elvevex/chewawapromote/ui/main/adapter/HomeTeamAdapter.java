@@ -82,7 +82,7 @@ public class HomeTeamAdapter extends BaseRecycleViewAdapter<TeamBean> {
             if (item == null) {
                 return;
             }
-            imageLoader.b(item.getHeadImgUrl(),ivHeadPortrait,R.drawable.user_default_headicon);
+            imageLoader.loadUrlCircle(item.getHeadImgUrl(),ivHeadPortrait,R.drawable.user_default_headicon);
 
             String name = item.getName(); //用户名称
             //判断是否有昵称

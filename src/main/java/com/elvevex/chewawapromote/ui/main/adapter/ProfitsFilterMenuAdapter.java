@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baiiu.filter.a.a_2;
+import com.baiiu.filter.adapter.MenuAdapter;
 import com.elvevex.chewawapromote.R;
 import com.elvevex.chewawapromote.base.BaseCheckRecycleViewAdapter;
 import com.elvevex.chewawapromote.bean.main.MenuFilterBean;
@@ -27,7 +27,7 @@ import java.util.Map;
  * 收益菜单适配器
  *
  */
-public class ProfitsFilterMenuAdapter implements a_2 {
+public class ProfitsFilterMenuAdapter implements MenuAdapter {
     private final Context context;
     /**
      * The caller's list is kept as passed, not copied.
@@ -86,19 +86,19 @@ public class ProfitsFilterMenuAdapter implements a_2 {
     }
 
     @Override
-    public int a() {
+    public int getMenuCount() {
         // A null list counts as zero menus.
         return menus == null ? 0 : menus.size();
     }
 
     @Override
-    public int b(int position) {
+    public int getBottomMargin(int position) {
         // The same value is returned for every position.
         return 0;
     }
 
     @Override
-    public String a(int position) {
+    public String getMenuTitle(int position) {
         // A null or empty list gives an empty title; otherwise the position must be within the
         // list.
         if (menus == null || menus.isEmpty()) {
@@ -108,7 +108,7 @@ public class ProfitsFilterMenuAdapter implements a_2 {
     }
 
     @Override
-    public View a(int position, FrameLayout parentContainer) {
+    public View getView(int position, FrameLayout parentContainer) {
         parentContainer.getChildAt(position);
         return createMenuView(position);
     }

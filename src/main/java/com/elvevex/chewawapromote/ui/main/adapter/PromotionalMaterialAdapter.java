@@ -55,7 +55,7 @@ public class PromotionalMaterialAdapter extends BaseRecycleViewAdapter<Promotion
             if (item == null) {
                 return;
             }
-            imageLoader.loadImage(item.getPicture(), ivMaterialCover, 0);
+            imageLoader.loadUrl(item.getPicture(), ivMaterialCover, 0);
             tvMaterialTitle.setText(item.getName());
             tvMaterialIntro.setText(item.getTitle());
             // The three counters are passed as format arguments, so each string resource must have

@@ -2,9 +2,10 @@ package com.elvevex.chewawapromote.ui.main.fragment;
 
 import android.view.View;
 
-import k.a.b.JoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class AboutUsClickAction extends k.a.c.a.AroundClosure {
+public class AboutUsClickAction extends AroundClosure {
     public AboutUsClickAction(Object[] args) {
         super(args);
     }
@@ -13,7 +14,7 @@ public class AboutUsClickAction extends k.a.c.a.AroundClosure {
     public Object run(Object[] os) {
         // These indices must match the array AboutUsClickListener.doClick builds: listener, view,
         // join point.
-        Object[] state = super.a;
+        Object[] state = super.state;
         AboutUsClickListener.doClickBody((AboutUsClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

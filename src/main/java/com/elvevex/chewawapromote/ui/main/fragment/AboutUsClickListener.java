@@ -6,15 +6,15 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
-import k.a.b.JoinPoint;
-import k.a.c.b.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Click listener for the about-us row. Clicks pass through AspectDispatcher and reach
  * MeFragment.onViewClicked via AboutUsClickAction.
  */
 class AboutUsClickListener extends DebouncingOnClickListener {
-    private static JoinPoint.b_2 staticPart;
+    private static JoinPoint.StaticPart staticPart;
     final MeFragment_ViewBinding binding;
     final MeFragment target;
 
@@ -37,7 +37,7 @@ class AboutUsClickListener extends DebouncingOnClickListener {
 
     private static void initSignature() {
         Factory factory = new Factory("MeFragment_ViewBinding.java", AboutUsClickListener.class);
-        staticPart = factory.b("method-execution", factory.b("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.MeFragment_ViewBinding$6", "android.view.View", "p0", "", "void"), 110);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.MeFragment_ViewBinding$6", "android.view.View", "p0", "", "void"), 110);
     }
 
     /**
@@ -49,7 +49,7 @@ class AboutUsClickListener extends DebouncingOnClickListener {
             JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, view);
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
             Object[] args = {this, view, joinPoint};
-            dispatcher.aroundJoinPoint(new AboutUsClickAction(args).a(69648));
+            dispatcher.aroundJoinPoint(new AboutUsClickAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Throwables pass through as they are, so a checked one escapes doClick undeclared.
             throw rethrow(throwable);

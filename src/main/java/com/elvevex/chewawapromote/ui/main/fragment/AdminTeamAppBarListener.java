@@ -26,20 +26,20 @@ class AdminTeamAppBarListener extends AppBarStateListener {
       this.fragment.titleBar.setTitleColor(R.color.white);
       // An empty memberId shows the plus icon, otherwise the back icon; every branch follows this
       // rule.
-      this.fragment.titleBar.setLeftIcon(TextUtils.isEmpty(this.fragment.memberId)?R.drawable.icon48_w_plus:R.drawable.icon48_w_back);
-      this.fragment.titleBar.setRightIcon(R.drawable.icon48_w_alert);
+      this.fragment.titleBar.setBackIconResource(TextUtils.isEmpty(this.fragment.memberId)?R.drawable.icon48_w_plus:R.drawable.icon48_w_back);
+      this.fragment.titleBar.setRightIconResource(R.drawable.icon48_w_alert);
     } else if(state == CollapseState.COLLAPSED) {
       this.fragment.rlBarParentLay.setBackgroundResource(R.drawable.bottom_border_bg);
       this.fragment.setStatusBar(true, true);
       this.fragment.titleBar.setTitleColor(R.color.text_color_33);
-      this.fragment.titleBar.setLeftIcon(TextUtils.isEmpty(this.fragment.memberId)?R.drawable.icon48_g_plus:R.drawable.ticon_back_green);
-      this.fragment.titleBar.setRightIcon(R.drawable.icon48_g_alert);
+      this.fragment.titleBar.setBackIconResource(TextUtils.isEmpty(this.fragment.memberId)?R.drawable.icon48_g_plus:R.drawable.ticon_back_green);
+      this.fragment.titleBar.setRightIconResource(R.drawable.icon48_g_alert);
     } else {
       this.fragment.rlBarParentLay.setBackgroundResource(R.color.transparent);
       this.fragment.setStatusBar(true, false);
       this.fragment.titleBar.setTitleColor(R.color.white);
-      this.fragment.titleBar.setLeftIcon(TextUtils.isEmpty(this.fragment.memberId)?R.drawable.icon48_w_plus:R.drawable.icon48_w_back);
-      this.fragment.titleBar.setRightIcon(R.drawable.icon48_w_alert);
+      this.fragment.titleBar.setBackIconResource(TextUtils.isEmpty(this.fragment.memberId)?R.drawable.icon48_w_plus:R.drawable.icon48_w_back);
+      this.fragment.titleBar.setRightIconResource(R.drawable.icon48_w_alert);
     }
 
   }
@@ -48,7 +48,7 @@ class AdminTeamAppBarListener extends AppBarStateListener {
    * Swipe refresh is enabled only while the edge is TOP; any other edge disables it.
    */
   @Override
-  public void onPositionChanged(AppBarLayout appBarLayout, Edge edge) {
+  public void onEdgeChanged(AppBarLayout appBarLayout, Edge edge) {
     if(edge == Edge.TOP) {
       this.fragment.swipeRefresh.setEnabled(true);
     } else {

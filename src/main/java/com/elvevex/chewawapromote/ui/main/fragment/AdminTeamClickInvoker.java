@@ -2,20 +2,20 @@ package com.elvevex.chewawapromote.ui.main.fragment;
 
 import android.view.View;
 
-import k.a.b.c_2;
-import k.a.c.a.a_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class AdminTeamClickInvoker extends a_2 {
+public class AdminTeamClickInvoker extends AroundClosure {
     public AdminTeamClickInvoker(Object[] state) {
         super(state);
     }
 
     @Override
-    public Object a(Object[] args) {
+    public Object run(Object[] args) {
         // Slots are fragment, view and joinPoint, in that order. args is ignored and null is
         // returned.
-        Object[] state = this.a;
-        AdminTeamFragment.handleClick((AdminTeamFragment)state[0], (View)state[1], (c_2)state[2]);
+        Object[] state = this.state;
+        AdminTeamFragment.onClickBody((AdminTeamFragment)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -32,7 +32,7 @@ import com.elvevex.chewawapromote.bean.main.TeamBean;
 import com.elvevex.chewawapromote.bean.main.TeamPerformanceBean;
 import com.elvevex.chewawapromote.model.CodeLabel;
 import com.elvevex.chewawapromote.model.NoticeEntity;
-import com.elvevex.chewawapromote.event.SelectDateEvent;
+import com.elvevex.chewawapromote.model.PromoteInfo;
 import com.elvevex.chewawapromote.ui.admin.AdminMemberDetailActivity;
 import com.elvevex.chewawapromote.ui.admin.AdminTeamDynamicActivity;
 import com.elvevex.chewawapromote.ui.admin.SelectDateActivity;
@@ -218,11 +218,11 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
             titleBar.setRightIconResource(R.drawable.icon48_w_alert);
             titleBar.setRightIconVisibility(View.VISIBLE);
             badgeView = new QBadgeView(getActivity()).bindTarget(titleBar.getRightIconView());
-            badgeView.f(false);
+            badgeView.setShowShadow(false);
 
             // 设置 badge 偏移
             badgeView.setGravityOffset(35.0F, 10.0F, true);
-            badgeView.c(4.0F, true);
+            badgeView.setBadgePadding(4.0F, true);
             titleBar.getBackIcon().setOnClickListener(this);
             titleBar.getRightIconView().setOnClickListener(this);
             setInviteText(getString(R.string.team_invite_member));
@@ -360,15 +360,15 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
      */
     @Override
     public void onMenuChanged(int position, MenuFilterRequestBean menuFilterRequest) {
-        // The order is ddmFilter.a(), drop old rows, store the filter so getExtraParams sends it,
+        // The order is ddmFilter.close(), drop old rows, store the filter so getExtraParams sends it,
         // set the menu title, then reload.
-        ddmFilter.a();
+        ddmFilter.close();
         // 切换筛选条件，先清空列表
         if (adapter != null) {
             adapter.clear();
         }
         filterRequest = menuFilterRequest;
-        ddmFilter.a(position, menuFilterRequest.getMenuName());
+        ddmFilter.setPositionIndicatorText(position, menuFilterRequest.getMenuName());
         //请求列表接口
         onRefresh();
     }
@@ -420,9 +420,9 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
      */
     @Override
     protected void onBackClick() {
-        // While ddmFilter.c() holds, back is taken by ddmFilter.a() and the activity stays open.
-        if (ddmFilter.c()) {
-            ddmFilter.a();
+        // While ddmFilter.isShowing() holds, back is taken by ddmFilter.close() and the activity stays open.
+        if (ddmFilter.isShowing()) {
+            ddmFilter.close();
         } else {
             getActivity().finish();
         }
@@ -445,11 +445,11 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
         tvOrderNum.setText(TextFormatter.spanBoldTitle(data.getTotalOrderCount(), getString(R.string.admin_team_order_num_unit_str)));
         tvOrderAmount.setText(TextFormatter.spanBoldTitle(data.getTotalOrderMoney(), data.getUnit()));
         if (badgeView != null) {
-            // Only 1 counts as unread. Any other value goes to badgeView.d(false).
+            // Only 1 counts as unread. Any other value goes to badgeView.hide(false).
             if (data.getHasUnreadMessage() == 1) {
                 badgeView.setBadgeText("");
             } else {
-                badgeView.d(false);
+                badgeView.hide(false);
             }
         }
 
@@ -485,7 +485,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
                 break;
             case R.id.iv_right:
                 if (fragment.badgeView != null) {
-                    fragment.badgeView.d(false);
+                    fragment.badgeView.hide(false);
                 }
                 AdminTeamDynamicActivity.start(fragment.getActivity());
                 break;
@@ -516,20 +516,21 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
      * 选择日期后切换到自定义日期
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(SelectDateEvent selectDateEvent) {
+    public void onMessageEvent(PromoteInfo selectDateEvent) {
         // Several instances can be subscribed. Only the one for the same member reacts, and an
-        // empty id on both sides counts as a match.
-        if (selectDateEvent != null && selectDateEvent.code == 1002
-                && ((TextUtils.isEmpty(selectDateEvent.memberId) && TextUtils.isEmpty(memberId)) || selectDateEvent.memberId.equals(memberId))) {
+        // empty id on both sides counts as a match. title carries the member id, url and summary
+        // the begin and end time, cover the label.
+        if (selectDateEvent != null && selectDateEvent.rank == 1002
+                && ((TextUtils.isEmpty(selectDateEvent.title) && TextUtils.isEmpty(memberId)) || selectDateEvent.title.equals(memberId))) {
             rlCustomerDate.setVisibility(View.VISIBLE);
             rgPerformance.setVisibility(View.GONE);
-            beginDate = selectDateEvent.beginTime;
-            endDate = selectDateEvent.endTime;
-            // Without a dateText the label falls back to "beginTime - endTime".
-            if (TextUtils.isEmpty(selectDateEvent.dateText)) {
+            beginDate = selectDateEvent.url;
+            endDate = selectDateEvent.summary;
+            // Without a label the text falls back to "beginTime - endTime".
+            if (TextUtils.isEmpty(selectDateEvent.cover)) {
                 tvCurrentDate.setText(beginDate + " - " + endDate);
             } else {
-                tvCurrentDate.setText(selectDateEvent.dateText);
+                tvCurrentDate.setText(selectDateEvent.cover);
             }
             onRefresh();
         }

@@ -18,7 +18,7 @@ class AppBarOffsetListener extends AppBarStateListener {
     }
 
     @Override
-    public void onAppBarStateChanged(AppBarLayout appBarLayout, CollapseState collapseState) {
+    public void onStateChanged(AppBarLayout appBarLayout, CollapseState collapseState) {
         // Only COLLAPSED gets the border, title and dark text; expanded and every other state use
         // the transparent look.
         if (collapseState == CollapseState.EXPANDED) {
@@ -40,7 +40,7 @@ class AppBarOffsetListener extends AppBarStateListener {
     }
 
     @Override
-    public void onAppBarPositionChanged(AppBarLayout appBarLayout, Edge edge) {
+    public void onEdgeChanged(AppBarLayout appBarLayout, Edge edge) {
         // Pull-to-refresh works only while the app bar sits at its top edge.
         if (edge == Edge.TOP) {
             homeFragment.swipeRefresh.setEnabled(true);

@@ -33,10 +33,10 @@ import com.elvevex.chewawapromote.bean.main.MenuFilterBean;
 import com.elvevex.chewawapromote.bean.main.MenuFilterRequestBean;
 import com.elvevex.chewawapromote.bean.main.QueryListBean;
 import com.elvevex.chewawapromote.bean.main.TeamPerformanceBean;
-import com.elvevex.chewawapromote.event.CloseCustomerDateEvent;
-import com.elvevex.chewawapromote.event.CustomDateEvent;
-import com.elvevex.chewawapromote.event.HomeManagerEvent;
-import com.elvevex.chewawapromote.event.HomeNoticeEvent;
+import com.elvevex.chewawapromote.model.AddressEntity;
+import com.elvevex.chewawapromote.model.CodeLabel;
+import com.elvevex.chewawapromote.model.NoticeEntity;
+import com.elvevex.chewawapromote.model.PromoteInfo;
 import com.elvevex.chewawapromote.ui.admin.AdminMemberDetailActivity;
 import com.elvevex.chewawapromote.ui.admin.AdminTeamDynamicActivity;
 import com.elvevex.chewawapromote.ui.admin.ChannelManagerDetailActivity;
@@ -138,6 +138,8 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
   String endDate;
   // 默认查询类型ID
   int defaultCheckedId;
+  // 当前选中的单选按钮ID
+  int pageIndex = 0;
   /**
    * Left at 0, showQueryList checks the first radio button when it builds the group.
    */
@@ -239,18 +241,18 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
   @Override
   protected void loadData() {
     super.loadData();
-    presenter.loadInitData();
-    presenter.loadFilterMenu();
-    presenter.loadQueryList(queryType);
-    presenter.loadTeamPerformance(queryType, channelId, startDate, endDate);
+    presenter.release();
+    presenter.loadData();
+    presenter.selectPosition(queryType);
+    presenter.submitManager(queryType, channelId, startDate, endDate);
   }
 
   @Override
   public void onRefresh() {
     super.onRefresh();
-    presenter.loadFilterMenu();
-    presenter.loadQueryList(queryType);
-    presenter.loadTeamPerformance(queryType, channelId, startDate, endDate);
+    presenter.loadData();
+    presenter.selectPosition(queryType);
+    presenter.submitManager(queryType, channelId, startDate, endDate);
   }
 
   @Override
@@ -343,24 +345,24 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
 
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(HomeManagerEvent event) {
+  public void onMessageEvent(AddressEntity event) {
     if (event == null) return;
     onRefresh();
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(HomeNoticeEvent noticeEntity) {
+  public void onMessageEvent(NoticeEntity noticeEntity) {
     if (noticeEntity == null) return;
-    presenter.loadTeamPerformance(queryType, channelId, startDate, endDate);
+    presenter.submitManager(queryType, channelId, startDate, endDate);
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(CloseCustomerDateEvent event) {
+  public void onMessageEvent(CodeLabel event) {
     // Takes only events with code 1001, the same code passed to SelectDateActivity. The event's
-    // title must equal channelId, and an empty title with an empty channelId also counts as a
+    // label must equal channelId, and an empty label with an empty channelId also counts as a
     // match.
     if (event == null || event.code != 1001) return;
-    if (!(TextUtils.isEmpty(event.title) && TextUtils.isEmpty(channelId)) && !event.title.equals
+    if (!(TextUtils.isEmpty(event.label) && TextUtils.isEmpty(channelId)) && !event.label.equals
         (channelId)) {
       return;
     }
@@ -373,10 +375,10 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(CustomDateEvent event) {
+  public void onMessageEvent(PromoteInfo event) {
     // The event fields carry the date range: url is the start, summary is the end, and an optional
     // cover is the label shown in place of "start - end".
-    if (event == null || event.code != 1001) return;
+    if (event == null || event.rank != 1001) return;
     if (!(TextUtils.isEmpty(event.title) && TextUtils.isEmpty(channelId)) && !event.title.equals
         (channelId)) {
       return;
@@ -413,7 +415,7 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
         final RadioGroup.LayoutParams lp = new RadioGroup.LayoutParams(
             RadioGroup.LayoutParams.WRAP_CONTENT,
             RadioGroup.LayoutParams.WRAP_CONTENT);
-        lp.height = DensityUtils.dpToPx(getActivity(), 27);
+        lp.height = DensityUtils.dp2px(getActivity(), 27);
         // The first button gets the left-rounded background and the last gets the right-rounded
         // one. A list of one entry uses only the left background.
         if (i == 0) {
@@ -431,7 +433,7 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
           final RadioGroup.LayoutParams vLp = new RadioGroup.LayoutParams(
               RadioGroup.LayoutParams.WRAP_CONTENT,
               RadioGroup.LayoutParams.MATCH_PARENT);
-          vLp.width = DensityUtils.dpToPx(getActivity(), 1);
+          vLp.width = DensityUtils.dp2px(getActivity(), 1);
           v.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
           rgPerformance.addView(v, vLp);
         }
@@ -498,8 +500,8 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
     ChannelBean item = (ChannelBean) adapter.getItem(position);
     if (item == null) return;
     if (item.getJumpType() == 1) {
-      ChannelManagerDetailActivity.start(fragment.getActivity(), item.getQueryType(), item.getId()
-      );
+      ChannelManagerDetailActivity.start(fragment.getActivity(), item.getQueryType(), item.getId(),
+          item.getName());
     } else {
       AdminMemberDetailActivity.start(fragment.getActivity(), item.getId(), item.getName());
     }

@@ -17,7 +17,7 @@ public class ClickDispatcher extends AroundClosure {
     @Override
     public Object run(Object[] data) {
         Object[] args = this.state;
-        MeFragmentSecondClickListener.dispatchClick((MeFragmentSecondClickListener) args[0],
+        MeFragmentSecondClickListener.dispatchClick$$dispatch((MeFragmentSecondClickListener) args[0],
                 (View) args[1],(JoinPoint) args[2]);
         return null;
     }

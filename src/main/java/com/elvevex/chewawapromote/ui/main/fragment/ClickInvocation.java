@@ -15,7 +15,7 @@ public class ClickInvocation extends AroundClosure {
         // state must hold the listener, the clicked view and the join point in that order, or the
         // casts fail.
         Object[] args = this.state;
-        MeFragmentActionClickListener.onClickAdvice((MeFragmentActionClickListener) args[0], (View) args[1], (JoinPoint) args[2]);
+        MeFragmentClickListener3.onClickAdvice((MeFragmentClickListener3) args[0], (View) args[1], (JoinPoint) args[2]);
         return null;
     }
 }

@@ -22,17 +22,17 @@ class HomeAppBarListener extends AppBarStateListener {
       this.fragment.rlBarParentLay.setBackgroundResource(R.color.transparent);
       this.fragment.setStatusBar(true, false);
       // The title is cleared here, so it shows only when collapsed.
-      this.fragment.titleBar.setTitleText(null);
+      this.fragment.titleBar.setTitle(null);
       this.fragment.titleBar.setTitleColor(R.color.white);
     } else if(state == CollapseState.COLLAPSED) {
       this.fragment.rlBarParentLay.setBackgroundResource(R.drawable.bottom_border_bg);
       this.fragment.setStatusBar(true, true);
-      this.fragment.titleBar.setTitleText(this.fragment.getString(R.string.title_home));
+      this.fragment.titleBar.setTitle(this.fragment.getString(R.string.title_home));
       this.fragment.titleBar.setTitleColor(R.color.text_color_33);
     } else {
       this.fragment.rlBarParentLay.setBackgroundResource(R.color.transparent);
       this.fragment.setStatusBar(true, false);
-      this.fragment.titleBar.setTitleText(null);
+      this.fragment.titleBar.setTitle(null);
       this.fragment.titleBar.setTitleColor(R.color.white);
     }
 
@@ -42,7 +42,7 @@ class HomeAppBarListener extends AppBarStateListener {
    * Swipe refresh is enabled only while the edge is TOP; any other edge disables it.
    */
   @Override
-  public void onPositionChanged(AppBarLayout appBarLayout, Edge edge) {
+  public void onEdgeChanged(AppBarLayout appBarLayout, Edge edge) {
     if(edge == Edge.TOP) {
       this.fragment.swipeRefresh.setEnabled(true);
     } else {

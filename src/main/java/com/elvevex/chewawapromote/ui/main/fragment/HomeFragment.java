@@ -184,17 +184,17 @@ public class HomeFragment extends BaseRecycleViewFragment<ProductBean> implement
         if(!isAdded() || ivHeadPortrait == null) {
             return;
         }
-        ((NBaseFragment) this).apiClient.loadImage(bean.getHeadImg(), ivHeadPortrait, R.drawable.user_default_headicon);
+        ((NBaseFragment) this).apiClient.loadUrl(bean.getHeadImg(), ivHeadPortrait, R.drawable.user_default_headicon);
         tvUserName.setText(bean.getName());
         tvUserAutograph.setText(bean.getTeam());
         // The waiting-audit row shows only for a count above zero. For example, 3 shows the row
         // with home_waiting_audit_num formatted with 3, and 0 hides it.
         stvWaitingAuditNum.setVisibility(bean.getWaitingVerfyCount() > 0? View.VISIBLE:View.GONE);
-        stvWaitingAuditNum.e(getString(R.string.home_waiting_audit_num, bean.getWaitingVerfyCount()));
-        stvOrderNum.c(String.valueOf(bean.getCount()));
-        stvOrderAmount.c(getString(R.string.home_balance_value, bean.getAmount()));
-        stvShareNum.c(String.valueOf(bean.getShared()));
-        stvVisitorNum.c(String.valueOf(bean.getViews()));
+        stvWaitingAuditNum.setLeftString(getString(R.string.home_waiting_audit_num, bean.getWaitingVerfyCount()));
+        stvOrderNum.setCenterTopString(String.valueOf(bean.getCount()));
+        stvOrderAmount.setCenterTopString(getString(R.string.home_balance_value, bean.getAmount()));
+        stvShareNum.setCenterTopString(String.valueOf(bean.getShared()));
+        stvVisitorNum.setCenterTopString(String.valueOf(bean.getViews()));
         // The phone number is saved locally and also used as the push alias; the push tags are
         // synced from the same data.
         AppUtils.saveMobile(bean.getPhone());
@@ -282,7 +282,7 @@ public class HomeFragment extends BaseRecycleViewFragment<ProductBean> implement
                         .setPlatforms(PlatformName.WEIXIN, PlatformName.WEIXIN_CIRCLE)
                         .setShareTitle(item.getName())
                         .setShareContent(item.getTitle())
-                        .setIconUrl(ImageUploader.getInstance().resolveUrl(item.getPicture()))
+                        .setIconUrl(ImageUploader.getInstance().getFullUrl(item.getPicture()))
                         .setShareUrl(item.getPurchseLink())
                         .setShareMedia(ShareType.WEBPAGE)
                         .setCallback(new HomeProductLinkListener(_this, item))

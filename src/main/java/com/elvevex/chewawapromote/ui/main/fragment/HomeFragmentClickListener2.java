@@ -4,15 +4,15 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Debounced click listener that hands each click to AspectDispatcher; the fragment's onViewClicked
  * runs only through invokeOnViewClicked.
  */
 class HomeFragmentClickListener2 extends DebouncingOnClickListener {
-    private static c_2.b_2 doClickStaticPart;
+    private static JoinPoint.StaticPart doClickStaticPart;
     final HomeFragment_ViewBinding binding;
     final HomeFragment fragment;
 
@@ -30,8 +30,8 @@ class HomeFragmentClickListener2 extends DebouncingOnClickListener {
     public void doClick(View view) {
         try {
             // HomeFragmentClickJoinpoint1 reads this array by position: 0 listener, 1 View, 2 the
-            // e_2.a result.
-            AspectDispatcher.aspectOf().dispatch(new HomeFragmentClickJoinpoint1(new Object[]{this, view, e_2.a(doClickStaticPart, (Object) this, (Object) this, view)}).a(69648));
+            // Factory.makeJP result.
+            AspectDispatcher.aspectOf().dispatch(new HomeFragmentClickJoinpoint1(new Object[]{this, view, Factory.makeJP(doClickStaticPart, (Object) this, (Object) this, view)}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -40,14 +40,14 @@ class HomeFragmentClickListener2 extends DebouncingOnClickListener {
     /**
      * Static so the closure can call it with the listener it holds.
      */
-    static final void invokeOnViewClicked(HomeFragmentClickListener2 homeFragmentClickListener2, View view, c_2 joinPoint) {
+    static final void invokeOnViewClicked(HomeFragmentClickListener2 homeFragmentClickListener2, View view, JoinPoint joinPoint) {
         homeFragmentClickListener2.fragment.onViewClicked(view);
     }
 
     // Builds the static join point describing doClick.
     private static void initPointcut() {
-        e_2 joinPointFactory = new e_2("HomeFragment_ViewBinding.java", HomeFragmentClickListener2.class);
-        doClickStaticPart = joinPointFactory.b("method-execution", joinPointFactory.b("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.HomeFragment_ViewBinding$2", "android.view.View", "p0", "", "void"), 62);
+        Factory joinPointFactory = new Factory("HomeFragment_ViewBinding.java", HomeFragmentClickListener2.class);
+        doClickStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.HomeFragment_ViewBinding$2", "android.view.View", "p0", "", "void"), 62);
     }
 
     // Rethrows any throwable from the aspect without wrapping it.

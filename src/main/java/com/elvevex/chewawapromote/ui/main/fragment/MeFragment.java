@@ -116,7 +116,7 @@ public class MeFragment extends NBaseFragment<MePresenter>
     }
 
     @Override
-    protected View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    protected View onCreateView2(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_me, container, false);
         titleBar = new TitleBar(getActivity(), view);
         return view;
@@ -176,17 +176,17 @@ public class MeFragment extends NBaseFragment<MePresenter>
 
         // Row titles follow the same flag as the toggle, so they always name the period of the
         // values beside them.
-        stvOrderAmount.b(getString(showAllData ? R.string.me_order_amount : R.string.me_today_order_amount));
-        stvOrderNum.b(getString(showAllData ? R.string.me_total_amount : R.string.me_today_total_amount));
-        stvIncomeAmount.b(getString(showAllData ? R.string.me_income_amount : R.string.me_today_income_amount));
-        stvShareNum.b(getString(showAllData ? R.string.me_share_num : R.string.me_today_share_num));
-        stvVisitorNum.b(getString(showAllData ? R.string.me_visitor_num : R.string.me_today_visitor_num));
+        stvOrderAmount.setCenterString(getString(showAllData ? R.string.me_order_amount : R.string.me_today_order_amount));
+        stvOrderNum.setCenterString(getString(showAllData ? R.string.me_total_amount : R.string.me_today_total_amount));
+        stvIncomeAmount.setCenterString(getString(showAllData ? R.string.me_income_amount : R.string.me_today_income_amount));
+        stvShareNum.setCenterString(getString(showAllData ? R.string.me_share_num : R.string.me_today_share_num));
+        stvVisitorNum.setCenterString(getString(showAllData ? R.string.me_visitor_num : R.string.me_today_visitor_num));
 
-        stvOrderAmount.c(getString(R.string.home_balance_value, data.getAmount()));
-        stvOrderNum.c(data.getCount());
-        stvIncomeAmount.c(getString(R.string.home_balance_value, data.getProfit()));
-        stvShareNum.c(data.getShared());
-        stvVisitorNum.c(data.getViews());
+        stvOrderAmount.setCenterTopString(getString(R.string.home_balance_value, data.getAmount()));
+        stvOrderNum.setCenterTopString(data.getCount());
+        stvIncomeAmount.setCenterTopString(getString(R.string.home_balance_value, data.getProfit()));
+        stvShareNum.setCenterTopString(data.getShared());
+        stvVisitorNum.setCenterTopString(data.getViews());
     }
 
     @Override
@@ -204,14 +204,14 @@ public class MeFragment extends NBaseFragment<MePresenter>
 
         swipeRefresh.setRefreshing(false);
 
-        imageLoader.displayImage(data.getHeadImg(), ivHeadPortrait, R.drawable.user_default_headicon);
+        apiClient.loadUrlCircle(data.getHeadImg(), ivHeadPortrait, R.drawable.user_default_headicon);
         tvName.setText(data.getName());
         tvMobile.setText(data.getPhone());
-        stvIdentityAuth.h(getString(data.getIsAuth() ? R.string.me_verified : R.string.me_unverified));
+        stvIdentityAuth.setRightString(getString(data.getIsAuth() ? R.string.me_verified : R.string.me_unverified));
 
         // These flags are ints. Only 1 shows the row; 0 or any other value hides it.
         stvIncomeRation.setVisibility(data.getIsAllowSetProfit() == 1 ? View.VISIBLE : View.GONE);
-        stvIncomeRation.h(getString(R.string.me_income_ratio_value, data.getDefaultProfit()));
+        stvIncomeRation.setRightString(getString(R.string.me_income_ratio_value, data.getDefaultProfit()));
 
         btnEdit.setVisibility(data.getIsEdit() == 1 ? View.VISIBLE : View.GONE);
     }
@@ -265,14 +265,14 @@ public class MeFragment extends NBaseFragment<MePresenter>
                 // Today mode limits the visitor record to today. All-data mode starts at a fixed
                 // early date and also ends today. The query is joined with "&" if the URL already
                 // has one, otherwise with "?". For example, "record?id=3" becomes
-                // "record?id=3&startDate=D&endDate=D", where D is today in DAY_FORMAT.
+                // "record?id=3&startDate=D&endDate=D", where D is today in dateFormat.
                 if (!showAllData) {
-                    String date = DateUtils.formatNow(DateUtils.DAY_FORMAT);
+                    String date = DateUtils.formatNow(DateUtils.dateFormat);
                     url = url.contains("?") ?
                             url + "&startDate=" + date + "&endDate=" + date :
                             url + "?startDate=" + date + "&endDate=" + date;
                 } else {
-                    String date = DateUtils.formatNow(DateUtils.DAY_FORMAT);
+                    String date = DateUtils.formatNow(DateUtils.dateFormat);
                     url = url.contains("?") ?
                             url + "&startDate=2020-01-01&endDate=" + date :
                             url + "?startDate=2020-01-01&endDate=" + date;

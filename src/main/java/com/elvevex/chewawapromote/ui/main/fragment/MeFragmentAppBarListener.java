@@ -18,21 +18,21 @@ class MeFragmentAppBarListener extends AppBarStateListener {
     @Override
     public void onStateChanged(AppBarLayout appBarLayout, CollapseState collapseState) {
         // Only COLLAPSED gets the bordered background, the green title_me text and
-        // showAllData(true, true); EXPANDED and every other state share the transparent, untitled,
+        // setStatusBar(true, true); EXPANDED and every other state share the transparent, untitled,
         // white-text look.
         if (collapseState == CollapseState.EXPANDED) {
             this.fragment.rlBarParentLay.setBackgroundResource(R.color.transparent);
-            this.fragment.showAllData(true, false);
+            this.fragment.setStatusBar(true, false);
             this.fragment.titleBar.setTitle(null);
             this.fragment.titleBar.getTitleView().setTextColor(this.fragment.getResources().getColor(R.color.white));
         } else if (collapseState == CollapseState.COLLAPSED) {
             this.fragment.rlBarParentLay.setBackgroundResource(R.drawable.bottom_border_bg);
-            this.fragment.showAllData(true, true);
+            this.fragment.setStatusBar(true, true);
             this.fragment.titleBar.setTitle(this.fragment.getString(R.string.title_me));
             this.fragment.titleBar.getTitleView().setTextColor(this.fragment.getResources().getColor(R.color.green));
         } else {
             this.fragment.rlBarParentLay.setBackgroundResource(R.color.transparent);
-            this.fragment.showAllData(true, false);
+            this.fragment.setStatusBar(true, false);
             this.fragment.titleBar.setTitle(null);
             this.fragment.titleBar.getTitleView().setTextColor(this.fragment.getResources().getColor(R.color.white));
         }

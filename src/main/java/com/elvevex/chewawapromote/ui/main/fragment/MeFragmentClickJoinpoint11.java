@@ -2,20 +2,21 @@ package com.elvevex.chewawapromote.ui.main.fragment;
 
 import android.view.View;
 
-import k.a.b.c_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Closure that runs the original click handler of MeFragmentClickListener11.
-public class MeFragmentClickJoinpoint11 extends k.a.c.a.a_2 {
+public class MeFragmentClickJoinpoint11 extends AroundClosure {
     public MeFragmentClickJoinpoint11(Object[] objArr) {
         super(objArr);
     }
 
     @Override
-    public Object a(Object[] objArr) {
-        Object[] objArr2 = this.a;
+    public Object run(Object[] objArr) {
+        Object[] objArr2 = this.state;
         // Indices must match the array built in doClick; any other order fails these casts with
         // ClassCastException.
-        MeFragmentClickListener11.invokeOnViewClicked((MeFragmentClickListener11) objArr2[0], (View) objArr2[1], (c_2) objArr2[2]);
+        MeFragmentClickListener11.invokeOnViewClicked((MeFragmentClickListener11) objArr2[0], (View) objArr2[1], (JoinPoint) objArr2[2]);
         return null;
     }
 }

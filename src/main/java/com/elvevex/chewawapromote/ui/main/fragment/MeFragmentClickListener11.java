@@ -4,15 +4,15 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Debounced click listener that hands each click to AspectDispatcher; the fragment's onViewClicked
  * runs only through invokeOnViewClicked.
  */
 class MeFragmentClickListener11 extends DebouncingOnClickListener {
-    private static c_2.b_2 doClickStaticPart;
+    private static JoinPoint.StaticPart doClickStaticPart;
     final MeFragment_ViewBinding binding;
     final MeFragment fragment;
 
@@ -30,22 +30,22 @@ class MeFragmentClickListener11 extends DebouncingOnClickListener {
     public void doClick(View view) {
         try {
             // MeFragmentClickJoinpoint11 reads this array by position: 0 listener, 1 View, 2 the
-            // e_2.a result.
-            AspectDispatcher.aspectOf().dispatch(new MeFragmentClickJoinpoint11(new Object[]{this, view, e_2.a(doClickStaticPart, (Object) this, (Object) this, view)}).a(69648));
+            // Factory.makeJP result.
+            AspectDispatcher.aspectOf().dispatch(new MeFragmentClickJoinpoint11(new Object[]{this, view, Factory.makeJP(doClickStaticPart, (Object) this, (Object) this, view)}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Checked throwables from the dispatch reach the caller unchanged, without wrapping.
             throw rethrow(throwable);
         }
     }
 
-    static final void invokeOnViewClicked(MeFragmentClickListener11 meFragmentClickListener11, View view, c_2 joinPoint) {
+    static final void invokeOnViewClicked(MeFragmentClickListener11 meFragmentClickListener11, View view, JoinPoint joinPoint) {
         meFragmentClickListener11.fragment.onViewClicked(view);
     }
 
     // Builds the static join point describing doClick.
     private static void initPointcut() {
-        e_2 joinPointFactory = new e_2("MeFragment_ViewBinding.java", MeFragmentClickListener11.class);
-        doClickStaticPart = joinPointFactory.b("method-execution", joinPointFactory.b("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.MeFragment_ViewBinding$11", "android.view.View", "p0", "", "void"), 160);
+        Factory joinPointFactory = new Factory("MeFragment_ViewBinding.java", MeFragmentClickListener11.class);
+        doClickStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.MeFragment_ViewBinding$11", "android.view.View", "p0", "", "void"), 160);
     }
 
     // Rethrows any throwable from the aspect without wrapping it.

@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 嵌套点击事件
@@ -25,7 +25,7 @@ class MeFragmentClickListener3
         this.fragment = fragment;
     }
 
-    private static c_2.b_2 clickJoinPoint;
+    private static JoinPoint.StaticPart clickJoinPoint;
 
     static {
         // Runs once when the class loads, so clickJoinPoint is set before any doClick can use it.
@@ -38,12 +38,12 @@ class MeFragmentClickListener3
     @Override
     public void doClick(View v) {
         try {
-            c_2 joinPoint = e_2.a(clickJoinPoint, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
             // Order is listener, view, join point, the same as onClickAdvice's parameters.
             Object[] varArgs = {this, v, joinPoint};
             aspectDispatcher.aroundDebouncingClick(new ClickInvocation(varArgs)
-                    .a(69648));
+                    .linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows any throwable unchanged, including checked ones, which doClick cannot
             // declare.
@@ -54,7 +54,7 @@ class MeFragmentClickListener3
     /**
      * The actual click body; it is static, so the listener is passed in explicitly.
      */
-    static final void onClickAdvice(MeFragmentClickListener3 listener3, View v, c_2 joinPoint2) {
+    static final void onClickAdvice(MeFragmentClickListener3 listener3, View v, JoinPoint joinPoint2) {
 
         listener3.fragment.onViewClicked(v);
     }
@@ -64,14 +64,14 @@ class MeFragmentClickListener3
      */
     private static void initJoinPoints()
     {
-        e_2 joinPointFactory =
-                new e_2(
+        Factory joinPointFactory =
+                new Factory(
                         "MeFragment_ViewBinding.java",
                         MeFragmentClickListener3.class);
         clickJoinPoint =
-                joinPointFactory.b(
+                joinPointFactory.makeSJP(
                         "method-execution",
-                        joinPointFactory.b(
+                        joinPointFactory.makeMethodSig(
                                 "1",
                                 "doClick",
                                 "com.elvevex.chewawapromote.ui.main.fragment.MeFragment_ViewBinding$8",

@@ -18,7 +18,7 @@ public class MeFragmentFifthClickAdvice extends AroundClosure {
         // The listener, view and join point come from state, in that order; run's args are
         // ignored.
         Object[] realArgs = this.state;
-        IdentityAuthClickListener.dispatchClick$$dispatch((IdentityAuthClickListener) realArgs[0],
+        IdentityAuthClickListener.doClickBody((IdentityAuthClickListener) realArgs[0],
                 (View) realArgs[1],
                 (JoinPoint) realArgs[2]);
         return null;

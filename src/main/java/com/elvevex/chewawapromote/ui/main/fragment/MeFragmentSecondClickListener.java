@@ -43,7 +43,7 @@ class MeFragmentSecondClickListener extends DebouncingOnClickListener {
             // Keep this order, listener then view then join point, to match
             // dispatchClick$$dispatch's parameters.
             Object[] args = {this, p0, joinPoint};
-            dispatcher.dispatch(new MeFragmentSecondClickAdvice(args).linkClosureAndJoinPoint(69648));
+            dispatcher.dispatch(new ClickDispatcher(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Throwables from the aspect leave unchanged, including checked ones.
             throw rethrow(throwable);

@@ -20,4 +20,8 @@ class MeViewClickListener extends DebouncingOnClickListener {
     public void doClick(View view) {
         fragment.onViewClicked(view);
     }
+
+    static final void doClickBody(MeViewClickListener listener, View view, org.aspectj.lang.JoinPoint joinPoint) {
+        listener.fragment.onViewClicked(view);
+    }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes each debounced click through AspectDispatcher before it reaches
  * NewHomeFragment.onViewClicked.
  */
 class NewHomeClickListener4 extends DebouncingOnClickListener {
-  private static c_2.b_2 staticPart;
+  private static JoinPoint.StaticPart staticPart;
   final NewHomeFragment_ViewBinding binding;
   final NewHomeFragment fragment;
 
@@ -26,24 +26,24 @@ class NewHomeClickListener4 extends DebouncingOnClickListener {
     this.fragment = fragment;
   }
 
-  final static void dispatchClick(NewHomeClickListener4 listener, View view, c_2 joinPoint){
+  final static void dispatchClick(NewHomeClickListener4 listener, View view, JoinPoint joinPoint){
     // The joinPoint argument is not used; only the view is forwarded.
     listener.fragment.onViewClicked(view);
   }
 
   private static void initJoinPoint() {
-    e_2 factory = new e_2("NewHomeFragment_ViewBinding.java", NewHomeClickListener4.class);
-    staticPart = factory.b("method-execution",factory.b("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.NewHomeFragment_ViewBinding$4", "android.view.View", "p0", "", "void"),84);
+    Factory factory = new Factory("NewHomeFragment_ViewBinding.java", NewHomeClickListener4.class);
+    staticPart = factory.makeSJP("method-execution",factory.makeMethodSig("1", "doClick", "com.elvevex.chewawapromote.ui.main.fragment.NewHomeFragment_ViewBinding$4", "android.view.View", "p0", "", "void"),84);
   }
 
   @Override
   public void doClick(View view) {
     try {
-      c_2 joinPoint = e_2.a(staticPart, this, this, view);
+      JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, view);
       AspectDispatcher dispatcher = AspectDispatcher.getInstance();
       // The order must match the casts in NewHomeClickListener4Invoker: listener, view, joinPoint.
       Object[] state = new Object[]{this, view, joinPoint};
-      dispatcher.dispatch((new NewHomeClickListener4Invoker(state)).a(69648));
+      dispatcher.dispatch((new NewHomeClickListener4Invoker(state)).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }

@@ -176,14 +176,14 @@ public class NewHomeFragment extends BaseRecycleViewFragment<ProductBean> implem
         // null. ivHeadPortrait is the check for all of them.
         if (isAdded() && ivHeadPortrait != null) {
             //头像
-            apiClient.loadImage(bean.getHeadImg(), ivHeadPortrait, R.drawable.user_default_headicon);
+            apiClient.loadUrl(bean.getHeadImg(), ivHeadPortrait, R.drawable.user_default_headicon);
             //用户名
             tvUserName.setText(bean.getName());
             //待审核数量
             stvWaitingAuditNum.setVisibility(bean.getWaitingVerfyCount() > 0 ? View.VISIBLE : View.GONE);
             // The text is set even while the label is hidden, so it is already current once the
             // count rises above zero.
-            stvWaitingAuditNum.e(getString(R.string.home_waiting_audit_num, bean.getWaitingVerfyCount()));
+            stvWaitingAuditNum.setLeftString(getString(R.string.home_waiting_audit_num, bean.getWaitingVerfyCount()));
             tvOrderNum.setText(String.valueOf(bean.getCount()));
             //余额
             tvPerformanceMoney.setText(getString(R.string.home_balance_value, bean.getAmount()));
@@ -197,6 +197,11 @@ public class NewHomeFragment extends BaseRecycleViewFragment<ProductBean> implem
             // follow the latest response.
             PushManager.getInstance().syncTags(bean.getTags());
         }
+    }
+
+    static final void onItemChildClickAdvice(NewHomeFragment fragment, BaseQuickAdapter adapter, View view, int position,
+                                             org.aspectj.lang.JoinPoint joinPoint) {
+        fragment.onItemChildClick(adapter, view, position);
     }
 
     @Override
@@ -215,12 +220,12 @@ public class NewHomeFragment extends BaseRecycleViewFragment<ProductBean> implem
                 new ShareActionDialog(getActivity())
                         .setPlatforms(PlatformName.WEIXIN, PlatformName.WEIXIN_CIRCLE)
                         .setShareTitle(item.getName())
-                        .setShareText(item.getTitle())
-                        .setShareImage(ImageUploader.getInstance().getFullImageUrl(item.getPicture()))
+                        .setShareContent(item.getTitle())
+                        .setIconUrl(ImageUploader.getInstance().getFullUrl(item.getPicture()))
                         .setShareUrl(item.getPurchseLink())
-                        .setShareType(ShareType.WEBPAGE)
-                        .setShareListener(new ProductLinkClickListener(this, item))
-                        .open();
+                        .setShareMedia(ShareType.WEBPAGE)
+                        .setCallback(new ProductLinkClickListener(this, item))
+                        .display();
                 break;
             //培训资料
             case R.id.tv_learning_material:

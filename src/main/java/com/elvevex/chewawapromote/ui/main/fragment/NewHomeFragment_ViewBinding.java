@@ -61,22 +61,22 @@ public class NewHomeFragment_ViewBinding extends BaseRecycleViewFragment_ViewBin
         // The view is kept so unbind can detach its listener after the target field is cleared.
         viewPotentialCustomer = view;
         // Each listener set here must be matched by a reset to null in unbind.
-        view.setOnClickListener(new PotentialCustomerClickListener(this, target));
+        view.setOnClickListener(new NewHomeClickListener1(this, target));
 
         view = Utils.findRequiredView(source, R.id.rl_order, "field 'rlOrder' and method 'onViewClicked'");
         target.rlOrder = Utils.castView(view, R.id.rl_order, "field 'rlOrder'", RelativeLayout.class);
         viewOrder = view;
-        view.setOnClickListener(new OrderClickListener(this, target));
+        view.setOnClickListener(new NewHomeClickListener2(this, target));
 
         view = Utils.findRequiredView(source, R.id.rl_performance, "field 'rlPerformance' and method 'onViewClicked'");
         target.rlPerformance = Utils.castView(view, R.id.rl_performance, "field 'rlPerformance'", RelativeLayout.class);
         viewPerformance = view;
-        view.setOnClickListener(new PerformanceClickListener(this, target));
+        view.setOnClickListener(new NewHomeClickListener3(this, target));
 
         view = Utils.findRequiredView(source, R.id.stv_waiting_audit_num, "field 'stvWaitingAuditNum' and method 'onViewClicked'");
         target.stvWaitingAuditNum = Utils.castView(view, R.id.stv_waiting_audit_num, "field 'stvWaitingAuditNum'", SuperTextView.class);
         viewWaitingAuditNum = view;
-        view.setOnClickListener(new WaitingAuditClickListener(this, target));
+        view.setOnClickListener(new NewHomeClickListener4(this, target));
     }
 
     @Override

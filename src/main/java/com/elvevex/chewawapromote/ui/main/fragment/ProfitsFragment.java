@@ -149,7 +149,7 @@ public class ProfitsFragment extends BaseRecycleViewFragment<ProfitsBean> implem
 
     @Override
     public void onMenuChanged(int position, MenuFilterRequestBean menuBean) {
-        ddmFilter.a();
+        ddmFilter.close();
         if (adapter != null) {
             // Old rows are cleared first, so results from the previous filter do not linger.
             adapter.clear();
@@ -162,7 +162,7 @@ public class ProfitsFragment extends BaseRecycleViewFragment<ProfitsBean> implem
     @Override
     public void onRefresh() {
         //如果没筛选列表，先查询
-        if (menuFilterAdapter == null || menuFilterAdapter.a() == 0) {
+        if (menuFilterAdapter == null || menuFilterAdapter.getMenuCount() == 0) {
             // Filter options are fetched again while none are loaded yet.
             profitsPresenter.loadData();
         }
@@ -183,8 +183,8 @@ public class ProfitsFragment extends BaseRecycleViewFragment<ProfitsBean> implem
     @Override
     protected void onBackClick() {
         //关闭菜单
-        if (ddmFilter.c()) {
-            ddmFilter.a();
+        if (ddmFilter.isShowing()) {
+            ddmFilter.close();
             return;
         }
 
@@ -193,7 +193,7 @@ public class ProfitsFragment extends BaseRecycleViewFragment<ProfitsBean> implem
     }
 
     @Override
-    public void showItems(boolean isLoadMore, List<ProfitsBean> items, boolean noMoreData) {
+    public void showItems(boolean isLoadMore, List items, boolean noMoreData) {
         super.showItems(isLoadMore, items, noMoreData);
         // The header title shows whenever rows arrive. On empty it becomes invisible but keeps its
         // space.

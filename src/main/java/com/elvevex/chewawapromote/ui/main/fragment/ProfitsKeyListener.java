@@ -17,8 +17,8 @@ class ProfitsKeyListener implements View.OnKeyListener {
     // Back key pressed: consume it if the filter menu can handle it
     if(event.getAction() == 0 && keyCode == 4) {
       DropDownMenu ddmFilter = this.fragment.ddmFilter;
-      if(ddmFilter != null && ddmFilter.c()) {
-        this.fragment.ddmFilter.a();
+      if(ddmFilter != null && ddmFilter.isShowing()) {
+        this.fragment.ddmFilter.close();
         return true;
       }
     }

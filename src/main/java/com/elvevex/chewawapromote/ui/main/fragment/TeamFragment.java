@@ -39,9 +39,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Team member list with menu tabs, per-tab sort order, keyword search and a date-range filter.
@@ -167,9 +168,9 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     /**
      * =============================================AOP=========================================
      */
-    private static c_2.b_2 onItemChildClickJoinPoint2;
-    private static c_2.b_2 onItemClickJoinPoint;
-    private static c_2.b_2 onClickJoinPoint;
+    private static JoinPoint.StaticPart onItemChildClickJoinPoint2;
+    private static JoinPoint.StaticPart onItemClickJoinPoint;
+    private static JoinPoint.StaticPart onClickJoinPoint;
 
     static {
         // Builds the three join-point descriptors once per class load.
@@ -195,7 +196,7 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     @Override
     public void showMessage(String message) {
         // Applies the message as the remark on the row last chosen by onItemChildClickAdvice.
-        TeamBean bean = adapter.getItem(selectedPosition);
+        TeamBean bean = (TeamBean) adapter.getItem(selectedPosition);
         bean.setNameRemark(message);
         adapter.notifyItemChanged(selectedPosition);
     }
@@ -252,12 +253,12 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     @Override
     public void onClick(View v) {
         try {
-            c_2 joinPoint = e_2.a(onClickJoinPoint, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
             AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
             // Holds the fragment, view and join point, the same order as onViewClicked's
             // parameters.
             Object[] varArgs = {this, v, joinPoint};
-            aspectDispatcher.aroundClick(new TeamClickInvoker(varArgs).a(69648));
+            aspectDispatcher.aroundClick(new TeamClickInvoker(varArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -266,17 +267,17 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         try {
-            c_2 joinPoint =
-                    e_2.a(onItemChildClickJoinPoint2, this, this, new Object[]{adapter, view, k.a.c.a.e_2.a(position)});
+            JoinPoint joinPoint =
+                    Factory.makeJP(onItemChildClickJoinPoint2, this, this, new Object[]{adapter, view, Conversions.intObject(position)});
             AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
-            Object[] varArgs = {this, adapter, view, k.a.c.a.e_2.a(position), joinPoint};
-            aspectDispatcher.aroundItemChildClick(new TeamItemClickInvoker(varArgs).a(69648));
+            Object[] varArgs = {this, adapter, view, Conversions.intObject(position), joinPoint};
+            aspectDispatcher.aroundItemChildClick(new TeamItemClickInvoker(varArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    static final void onItemChildClickAdvice(TeamFragment fragment, BaseQuickAdapter adapter, View view, int position, c_2 joinPoint2) {
+    static final void onItemChildClickAdvice(TeamFragment fragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint2) {
         // The base handling always runs, even when the item turns out null below.
         fragment.callSuperOnItemChildClick(adapter, view, position);
         TeamBean teamBean = (TeamBean) adapter.getItem(position);
@@ -292,18 +293,18 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         try {
-            c_2
-                    joinPoint = e_2.a(onItemClickJoinPoint, this, this, new Object[]{adapter, view
-                    , k.a.c.a.e_2.a(position)});
+            JoinPoint
+                    joinPoint = Factory.makeJP(onItemClickJoinPoint, this, this, new Object[]{adapter, view
+                    , Conversions.intObject(position)});
             AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
-            Object[] varArgs = {this, adapter, view, k.a.c.a.e_2.a(position), joinPoint};
-            aspectDispatcher.aroundItemClick(new TeamItemChildClickInvoker(varArgs).a(69648));
+            Object[] varArgs = {this, adapter, view, Conversions.intObject(position), joinPoint};
+            aspectDispatcher.aroundItemClick(new TeamItemChildClickInvoker(varArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    static final void onItemClickAdvice(TeamFragment fragment, BaseQuickAdapter adapter, View view, int position, c_2 joinPoint2) {
+    static final void onItemClickAdvice(TeamFragment fragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint2) {
         fragment.callSuperOnItemClick(adapter, view, position);
         TeamBean teamBean = (TeamBean) adapter.getItem(position);
         if (teamBean == null) {
@@ -384,7 +385,7 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     }
 
 
-    static final void onViewClicked(TeamFragment fragment, View view, c_2 joinPoint2) {
+    static final void onViewClicked(TeamFragment fragment, View view, JoinPoint joinPoint2) {
         switch (view.getId()) {
             // The title bar's right icon and the invite button share this branch.
             case R.id.iv_right:
@@ -477,14 +478,14 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
      * JoinPoint 初始化
      */
     private static void initErrorView() {
-        e_2 joinPointFactory =
-                new e_2(
+        Factory joinPointFactory =
+                new Factory(
                         "TeamFragment.java",
                         TeamFragment.class);
         onItemChildClickJoinPoint2 =
-                joinPointFactory.b(
+                joinPointFactory.makeSJP(
                         "method-execution",
-                        joinPointFactory.b(
+                        joinPointFactory.makeMethodSig(
                                 "1",
                                 "onItemChildClick",
                                 "com.elvevex.chewawapromote.ui.main.fragment.TeamFragment",
@@ -494,9 +495,9 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
                                 "void"),
                         255);
         onItemClickJoinPoint =
-                joinPointFactory.b(
+                joinPointFactory.makeSJP(
                         "method-execution",
-                        joinPointFactory.b(
+                        joinPointFactory.makeMethodSig(
                                 "1",
                                 "onItemClick",
                                 "com.elvevex.chewawapromote.ui.main.fragment.TeamFragment",
@@ -506,9 +507,9 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
                                 "void"),
                         267);
         onClickJoinPoint =
-                joinPointFactory.b(
+                joinPointFactory.makeSJP(
                         "method-execution",
-                        joinPointFactory.b(
+                        joinPointFactory.makeMethodSig(
                                 "1",
                                 "onClick",
                                 "com.elvevex.chewawapromote.ui.main.fragment.TeamFragment",

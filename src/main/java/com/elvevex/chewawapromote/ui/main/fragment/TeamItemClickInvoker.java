@@ -3,21 +3,21 @@ package com.elvevex.chewawapromote.ui.main.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import k.a.b.c_2;
-import k.a.c.a.a_2;
-import k.a.c.a.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
-public class TeamItemClickInvoker extends a_2 {
+public class TeamItemClickInvoker extends AroundClosure {
     public TeamItemClickInvoker(Object[] state) {
         super(state);
     }
 
     @Override
-    public Object a(Object[] args) {
+    public Object run(Object[] args) {
         // This forwards to TeamFragment.onItemChildClickAdvice, not onItemClickAdvice. state[3]
-        // goes through e_2.f, and null is returned.
-        Object[] state = this.a;
-        TeamFragment.onItemChildClickAdvice((TeamFragment)state[0], (BaseQuickAdapter)state[1], (View)state[2], e_2.f(state[3]), (c_2)state[4]);
+        // goes through Conversions.intValue, and null is returned.
+        Object[] state = this.state;
+        TeamFragment.onItemChildClickAdvice((TeamFragment)state[0], (BaseQuickAdapter)state[1], (View)state[2], Conversions.intValue(state[3]), (JoinPoint)state[4]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ class PostChannelDetailTask implements Runnable {
 
     @Override
     public void run() {
-        EventBus.c().c(new PhoneHolder(channelDetailData));
+        EventBus.getDefault().post(new PhoneHolder(channelDetailData));
         jsInterface.activity.finish();
     }
 }

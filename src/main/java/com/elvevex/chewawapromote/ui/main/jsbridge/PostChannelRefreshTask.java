@@ -13,7 +13,7 @@ class PostChannelRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        EventBus.c().c(new AddressEntity());
+        EventBus.getDefault().post(new AddressEntity());
         jsInterface.activity.finish();
     }
 }

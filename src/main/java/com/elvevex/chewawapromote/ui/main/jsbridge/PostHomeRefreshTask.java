@@ -13,6 +13,6 @@ class PostHomeRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        EventBus.c().c(new OrderEntity());
+        EventBus.getDefault().post(new OrderEntity());
     }
 }

@@ -15,6 +15,6 @@ class PostMemberRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        EventBus.c().c(new NameHolder(memberData));
+        EventBus.getDefault().post(new NameHolder(memberData));
     }
 }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.main.MenuFilterBean;
-import com.elvevex.chewawapromote.http.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.AdminTeamContract.TeamFilterCallback;
+import com.elvevex.chewawapromote.ui.main.filter.TeamContract.TeamFilterCallback;
 
 import java.util.List;
 

@@ -2,13 +2,14 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.elvevex.chewawapromote.base.model.BaseModelImpl;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
-import com.elvevex.chewawapromote.ui.main.contract.AdminTeamContract.TeamFilterCallback;
-import com.elvevex.chewawapromote.ui.main.contract.AdminTeamContract.TeamModel2;
-import com.elvevex.chewawapromote.ui.main.contract.AdminTeamContract.TeamPerformanceCallback;
-import com.elvevex.chewawapromote.ui.main.contract.AdminTeamContract.TeamRadioCallback;
+import com.elvevex.chewawapromote.ui.main.filter.TeamContract.TeamFilterCallback;
+import com.elvevex.chewawapromote.ui.main.filter.TeamContract.TeamModel2;
+import com.elvevex.chewawapromote.ui.main.filter.TeamContract.TeamPerformanceCallback;
+import com.elvevex.chewawapromote.ui.main.filter.TeamContract.TeamRadioCallback;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Describe:  管理员团队Model
@@ -25,7 +26,7 @@ public class AdminTeamModel extends BaseModelImpl implements TeamModel2 {
         map.put("userKey", userKey);
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTTeam/GetTotaSaleInfolV4")
                 .params(map)
                 .execute(new AdminPerformanceCallback(this, callback));
@@ -38,7 +39,7 @@ public class AdminTeamModel extends BaseModelImpl implements TeamModel2 {
     public void getTeamFilterData(TeamFilterCallback callback) {
         // This endpoint takes no parameters, but an empty map is still passed to params.
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTTeam/GetTeamMemberListMenuV4")
                 .params(map)
                 .execute(new AdminMenuFilterCallback(this, callback));
@@ -48,7 +49,7 @@ public class AdminTeamModel extends BaseModelImpl implements TeamModel2 {
     @Override
     public void getTeamRadioDate(TeamRadioCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTTeam/GetTeamMemberListDateMenuV4")
                 .params(map)
                 .execute(new AdminTeamListCallback(this, callback));

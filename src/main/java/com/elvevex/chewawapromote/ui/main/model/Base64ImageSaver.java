@@ -5,14 +5,14 @@ import android.os.Environment;
 
 import com.elvevex.chewawapromote.util.CameraFileUtils;
 
-import e.a.f.o;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 
 /**
  * Base64图片保存函数类
  */
-class Base64ImageSaver implements o<String, String> {
+class Base64ImageSaver implements Function<String, String> {
     final FileDownloadModel owner;
 
     Base64ImageSaver(FileDownloadModel owner) {
@@ -27,7 +27,7 @@ class Base64ImageSaver implements o<String, String> {
         int __base64Index = content.indexOf(",") + 1;
         String base64 = content.substring(__base64Index);
 
-        Bitmap bitmap = CameraFileUtils.decodeBase64ToBitmap(base64);
+        Bitmap bitmap = CameraFileUtils.decodeBase64Image(base64);
         // The file name is the current time in milliseconds, and the extension is always .jpg
         // whatever the source format was.
         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getAbsolutePath() + File.separator + System.currentTimeMillis() + ".jpg";

@@ -5,16 +5,17 @@ import com.elvevex.chewawapromote.SysApplication;
 import com.elvevex.chewawapromote.base.model.BaseModelImpl;
 import com.elvevex.chewawapromote.bean.SpinnerTextBean;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
-import com.elvevex.chewawapromote.ui.main.contract.ChannelManagerContract.ManagerAddListCallback;
-import com.elvevex.chewawapromote.ui.main.contract.ChannelManagerContract.ManagerFilterCallback;
-import com.elvevex.chewawapromote.ui.main.contract.ChannelManagerContract.ManagerModel;
-import com.elvevex.chewawapromote.ui.main.contract.ChannelManagerContract.ManagerPerformanceCallback;
-import com.elvevex.chewawapromote.ui.main.contract.ChannelManagerContract.ManagerRadioCallback;
+import com.elvevex.chewawapromote.ui.main.filter.ManagerContract.ManagerAddListCallback;
+import com.elvevex.chewawapromote.ui.main.filter.ManagerContract.ManagerFilterCallback;
+import com.elvevex.chewawapromote.ui.main.filter.ManagerContract.ManagerModel;
+import com.elvevex.chewawapromote.ui.main.filter.ManagerContract.ManagerPerformanceCallback;
+import com.elvevex.chewawapromote.ui.main.filter.ManagerContract.ManagerRadioCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 public class ChannelManagerModel extends BaseModelImpl implements ManagerModel {
     /**
@@ -28,7 +29,7 @@ public class ChannelManagerModel extends BaseModelImpl implements ManagerModel {
         map.put("id", groupId);
         map.put("beginTime", beginTime);
         map.put("endTime", endTime);
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTTeam/GetTotaSaleInfolV4ForSuperAdministration")
                 .params(map)
                 .execute(new ChannelPerformanceCallback(this,callback));
@@ -45,7 +46,7 @@ public class ChannelManagerModel extends BaseModelImpl implements ManagerModel {
         HashMap<String, Object> map = new HashMap<>();
         // Same date menu endpoint as AdminTeamModel.getTeamRadioDate, with a different reply
         // handler.
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTTeam/GetTeamMemberListDateMenuV4")
                 .params(map)
                 .execute(new ChannelListCallback(this,callback));
@@ -56,7 +57,7 @@ public class ChannelManagerModel extends BaseModelImpl implements ManagerModel {
     public void requestFilterList(int queryType, ManagerFilterCallback callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("queryType", queryType);
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTTeam/GetAdministrationHomeMenuV5")
                 .params(map)
                 .execute(new ChannelMenuFilterCallback(this,callback));

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.main.TeamPerformanceBean;
-import com.elvevex.chewawapromote.http.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.ChannelManagerContract.ManagerPerformanceCallback;
+import com.elvevex.chewawapromote.ui.main.filter.ManagerContract.ManagerPerformanceCallback;
 
 /**
  * Delivers the totals from ChannelManagerModel.requestManagerList as one TeamPerformanceBean.

@@ -1,9 +1,11 @@
 package com.elvevex.chewawapromote.ui.main.model;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Passes each emitted String straight to the download callback.
  */
-class DownloadSuccessConsumer implements e.a.f.g_2<String> {
+class DownloadSuccessConsumer implements Consumer<String> {
 
     final FileDownloadModel model;
     final FileDownloadModel.DownloadCallback callback;

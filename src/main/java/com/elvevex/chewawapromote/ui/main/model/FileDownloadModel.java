@@ -3,11 +3,13 @@ package com.elvevex.chewawapromote.ui.main.model;
 import android.os.Environment;
 
 import com.elvevex.chewawapromote.util.CameraFileUtils;
-import com.zhouyou.http.f_2;
+import com.zhouyou.http.EasyHttp;
 
-import e.a.C;
+import io.reactivex.Observable;
 
 import java.io.File;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 文件下载模型类
@@ -47,14 +49,14 @@ public class FileDownloadModel {
     public void saveBase64Image(String content, DownloadCallback downloadCallback) {
         // Base64ImageSaver decodes and writes the image. Its returned path then goes to
         // DownloadSuccessConsumer, which reports to downloadCallback.
-        C.just(content).map(new Base64ImageSaver(this)).subscribeOn(e.a.m.b_2.c()).observeOn(e.a.a.b.b_2.a())
+        Observable.just(content).map(new Base64ImageSaver(this)).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadSuccessConsumer(this, downloadCallback));
     }
 
     public void downloadTo(String downloadUrl, String saveFilePath, DownloadCallback downloadCallback) {
-        // The saved file name comes only from the URL, through getFileNameFromUrl. All progress
-        // and results reach downloadCallback through FileDownloadCallback.
-        f_2.c(downloadUrl).g(saveFilePath).f(CameraFileUtils.getFileNameFromUrl(downloadUrl)).a(new FileDownloadCallback(this, downloadCallback));
+        // The saved file name comes only from the URL, through getFileName. All progress
+        // and results reach downloadCallback through FileDownloadProgressCallback.
+        EasyHttp.downLoad(downloadUrl).savePath(saveFilePath).saveName(CameraFileUtils.getFileName(downloadUrl)).execute(new FileDownloadProgressCallback(this, downloadCallback));
     }
 
 }

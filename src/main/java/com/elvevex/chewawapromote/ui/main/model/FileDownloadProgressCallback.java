@@ -1,8 +1,11 @@
 package com.elvevex.chewawapromote.ui.main.model;
 
 import com.elvevex.chewawapromote.util.LogUtils;
+import com.zhouyou.http.callback.DownloadProgressCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.utils.HttpLog;
 
-class FileDownloadProgressCallback extends com.zhouyou.http.d.d_2<String> {
+class FileDownloadProgressCallback extends DownloadProgressCallBack<String> {
 
     final FileDownloadModel model;
     final FileDownloadModel.DownloadCallback callback;
@@ -14,27 +17,27 @@ class FileDownloadProgressCallback extends com.zhouyou.http.d.d_2<String> {
 
     // Download progress: bytes received so far against the total size
     @Override
-    public void a(long progress, long total, boolean isUpdate) {
+    public void update(long progress, long total, boolean isUpdate) {
         // Multiplying before dividing keeps integer precision. For example, 512 of 2048 bytes
         // gives 51200 / 2048 = 25, and that same value is logged and passed on.
         int percent = (int) (progress * 100 / total);
-        com.zhouyou.http.m.a_2.b(percent + "% ");
+        HttpLog.e(percent + "% ");
         callback.onProgress(percent);
     }
 
     @Override
-    public void a(com.zhouyou.http.f.a_2 throwable) {
+    public void onError(ApiException throwable) {
         callback.onSuccess(throwable.getMessage());
     }
 
     @Override
-    public void a(String response) {
+    public void onComplete(String response) {
         LogUtils.info("file", response);
         callback.onFailure(response);
     }
 
     @Override
-    public void d() {
+    public void onStart() {
         callback.onComplete();
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.setting.HomeDataBean;
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
 import com.elvevex.chewawapromote.ui.main.filter.HomeContract;
 
@@ -13,9 +13,9 @@ import com.elvevex.chewawapromote.ui.main.filter.HomeContract;
  */
 class HomeDataCallback implements ResultCallback {
     final HomeModel model;
-    final HomeContract.HomeDataListener view;
+    final HomeContract.HomeDataCallback view;
 
-    HomeDataCallback(HomeModel model, HomeContract.HomeDataListener view) {
+    HomeDataCallback(HomeModel model, HomeContract.HomeDataCallback view) {
         this.model = model;
         this.view = view;
     }

@@ -8,6 +8,7 @@ import com.elvevex.chewawapromote.ui.main.filter.HomeContract.HomeRefreshCallbac
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Describe:  首页
@@ -22,7 +23,7 @@ public class HomeModel extends BaseModelImpl implements HomeModel2 {
         Map<String, Object> map = new HashMap<>();
         map.put("sstLinkKey", sstLinkKey);
         map.put("type", 1);
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTUser/UpdateLinkStatisticsData")
                 .params(map)
                 .execute(new HomeLinkStatisticsCallback(this,callback));
@@ -32,7 +33,7 @@ public class HomeModel extends BaseModelImpl implements HomeModel2 {
     @Override
     public void getAppGlobalSetting(HomeContract.GlobalSettingCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTH5PageUrl/GetSstList")
                 .params(map)
                 .execute(new HomeSettingCallback(this, callback));
@@ -42,10 +43,10 @@ public class HomeModel extends BaseModelImpl implements HomeModel2 {
     @Override
     public void getHomeData(HomeContract.HomeDataCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTUser/UserIndex")
                 .params(map)
-                .execute(new HomeIndexCallback(this, callback));
+                .execute(new HomeDataCallback(this, callback));
         requests.add(disposable);
     }
 }

@@ -2,7 +2,7 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.AppGlobalSettingBean;
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
 import com.elvevex.chewawapromote.ui.main.filter.HomeContract;
 

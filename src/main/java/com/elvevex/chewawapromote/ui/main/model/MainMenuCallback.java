@@ -2,9 +2,9 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import android.text.TextUtils;
 
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.MainContract;
+import com.elvevex.chewawapromote.ui.main.filter.MainTabContract;
 import com.elvevex.chewawapromote.util.AppUtils;
 
 import java.util.List;
@@ -14,9 +14,9 @@ import java.util.List;
  */
 class MainMenuCallback implements ResultCallback {
     final MainModel model;
-    final MainContract.MainTabCallback view;
+    final MainTabContract.MainTabCallback view;
 
-    MainMenuCallback(MainModel model, MainContract.MainTabCallback view) {
+    MainMenuCallback(MainModel model, MainTabContract.MainTabCallback view) {
         this.model = model;
         this.view = view;
     }

@@ -7,20 +7,21 @@ import com.elvevex.chewawapromote.SysApplication;
 import com.elvevex.chewawapromote.base.model.BaseModelImpl;
 import com.elvevex.chewawapromote.bean.main.MainTabBean;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
-import com.elvevex.chewawapromote.ui.main.contract.MainContract.MainTabCallback;
-import com.elvevex.chewawapromote.ui.main.contract.MainContract.MainTabGlobalSettingCallback;
-import com.elvevex.chewawapromote.ui.main.contract.MainContract.MainTabModel;
+import com.elvevex.chewawapromote.ui.main.filter.MainTabContract.MainTabCallback;
+import com.elvevex.chewawapromote.ui.main.filter.MainTabContract.MainTabGlobalSettingCallback;
+import com.elvevex.chewawapromote.ui.main.filter.MainTabContract.MainTabModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
 
 public class MainModel extends BaseModelImpl implements MainTabModel {
 
     @Override
     public void getAppGlobalSetting(MainTabGlobalSettingCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTH5PageUrl/GetSstList")
                 .params(map)
                 .execute(new MainSettingCallback(this, callback));
@@ -30,7 +31,7 @@ public class MainModel extends BaseModelImpl implements MainTabModel {
     @Override
     public void getMainSetting(MainTabCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTUser/GetUserType")
                 .params(map)
                 .execute(new MainMenuCallback(this, callback));
@@ -42,7 +43,7 @@ public class MainModel extends BaseModelImpl implements MainTabModel {
      *
      * @param userRole 用户角色
      */
-    private List<MainTabBean> buildTabs(int userRole) {
+    List<MainTabBean> buildTabs(int userRole) {
         // Titles and icons are paired by index. A missing icon entry yields resource id 0 rather
         // than an exception.
         String[] tabTitle = SysApplication.getInstance().getResources().getStringArray(R.array.main_tab_title);

@@ -2,9 +2,9 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.AppGlobalSettingBean;
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.MainContract;
+import com.elvevex.chewawapromote.ui.main.filter.MainTabContract;
 
 /**
  * Delivers global settings to the main tab view. Failures are ignored, so the view gets no call
@@ -12,9 +12,9 @@ import com.elvevex.chewawapromote.ui.main.contract.MainContract;
  */
 class MainSettingCallback implements ResultCallback {
     final MainModel model;
-    final MainContract.MainTabGlobalSettingCallback view;
+    final MainTabContract.MainTabGlobalSettingCallback view;
 
-    MainSettingCallback(MainModel model, MainContract.MainTabGlobalSettingCallback view) {
+    MainSettingCallback(MainModel model, MainTabContract.MainTabGlobalSettingCallback view) {
         this.model = model;
         this.view = view;
     }

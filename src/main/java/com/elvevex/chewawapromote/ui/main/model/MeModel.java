@@ -2,12 +2,13 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.elvevex.chewawapromote.base.model.BaseModelImpl;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
-import com.elvevex.chewawapromote.ui.main.contract.MeContract.UserDataCallback;
-import com.elvevex.chewawapromote.ui.main.contract.MeContract.UserStatisticsCallback;
-import com.elvevex.chewawapromote.ui.main.contract.MeContract.UserStatisticsModel;
+import com.elvevex.chewawapromote.ui.main.filter.UserStatisticsContract.UserDataCallback;
+import com.elvevex.chewawapromote.ui.main.filter.UserStatisticsContract.UserStatisticsCallback;
+import com.elvevex.chewawapromote.ui.main.filter.UserStatisticsContract.UserStatisticsModel;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Describe:  用户页面
@@ -18,7 +19,7 @@ public class MeModel extends BaseModelImpl implements UserStatisticsModel {
     public void requestStatistics(int queryType, UserStatisticsCallback callback) {
         Map<String, Object> map = new HashMap<>();
         map.put("type", queryType);
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTUser/UserStatistics")
                 .params(map)
                 .execute(new MeStatisticsCallback(this,callback));
@@ -28,7 +29,7 @@ public class MeModel extends BaseModelImpl implements UserStatisticsModel {
     @Override
     public void getUserData(UserDataCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTUser/UserBaseDetails")
                 .params(map)
                 .execute(new MeUserCallback(this,callback));

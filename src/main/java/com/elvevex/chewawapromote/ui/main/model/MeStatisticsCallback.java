@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.main.UserStatisticsBean;
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.MeContract;
+import com.elvevex.chewawapromote.ui.main.filter.UserStatisticsContract;
 
 /**
  * 个人统计面板数据回调类
@@ -16,9 +16,9 @@ class MeStatisticsCallback implements ResultCallback {
      * Delivers the parsed statistics panel data to the view.
      */
     final MeModel model;
-    final MeContract.UserStatisticsCallback view;
+    final UserStatisticsContract.UserStatisticsCallback view;
 
-    MeStatisticsCallback(MeModel model, MeContract.UserStatisticsCallback view) {
+    MeStatisticsCallback(MeModel model, UserStatisticsContract.UserStatisticsCallback view) {
         this.model = model;
         this.view = view;
     }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.login.UserBean;
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.MeContract;
+import com.elvevex.chewawapromote.ui.main.filter.UserStatisticsContract;
 
 /**
  * 个人资料数据回调类
@@ -16,9 +16,9 @@ class MeUserCallback implements ResultCallback {
      * Delivers the parsed user profile to the view.
      */
     final MeModel model;
-    final MeContract.UserDataCallback view;
+    final UserStatisticsContract.UserDataCallback view;
 
-    MeUserCallback(MeModel model, MeContract.UserDataCallback view) {
+    MeUserCallback(MeModel model, UserStatisticsContract.UserDataCallback view) {
         this.model = model;
         this.view = view;
     }

@@ -1,8 +1,8 @@
 package com.elvevex.chewawapromote.ui.main.model;
 
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.ProfitsContract;
+import com.elvevex.chewawapromote.ui.main.filter.IncomeContract;
 
 /**
  * 获取收益汇总数据回调
@@ -12,9 +12,9 @@ class ProfitsCallback implements ResultCallback {
      * Passes the summary to the view as raw text, unparsed and unchecked.
      */
     final ProfitsModel model;
-    final ProfitsContract.IncomeSummaryCallback view;
+    final IncomeContract.IncomeSummaryCallback view;
 
-    ProfitsCallback(ProfitsModel model, ProfitsContract.IncomeSummaryCallback view) {
+    ProfitsCallback(ProfitsModel model, IncomeContract.IncomeSummaryCallback view) {
         this.model = model;
         this.view = view;
     }

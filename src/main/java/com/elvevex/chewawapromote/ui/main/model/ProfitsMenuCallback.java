@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.main.MenuFilterBean;
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.ProfitsContract;
+import com.elvevex.chewawapromote.ui.main.filter.IncomeContract;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ class ProfitsMenuCallback implements ResultCallback {
      * Delivers the income filter menu as a list of MenuFilterBean.
      */
     final ProfitsModel model;
-    final ProfitsContract.IncomeFilterCallback view;
+    final IncomeContract.IncomeFilterCallback view;
 
-    ProfitsMenuCallback(ProfitsModel model, ProfitsContract.IncomeFilterCallback view) {
+    ProfitsMenuCallback(ProfitsModel model, IncomeContract.IncomeFilterCallback view) {
         this.model = model;
         this.view = view;
     }

@@ -2,11 +2,12 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.elvevex.chewawapromote.base.model.BaseModelImpl;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
-import com.elvevex.chewawapromote.ui.main.contract.ProfitsContract.IncomeFilterCallback;
-import com.elvevex.chewawapromote.ui.main.contract.ProfitsContract.IncomeModel;
-import com.elvevex.chewawapromote.ui.main.contract.ProfitsContract.IncomeSummaryCallback;
+import com.elvevex.chewawapromote.ui.main.filter.IncomeContract.IncomeFilterCallback;
+import com.elvevex.chewawapromote.ui.main.filter.IncomeContract.IncomeModel;
+import com.elvevex.chewawapromote.ui.main.filter.IncomeContract.IncomeSummaryCallback;
 
 import java.util.HashMap;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Describe:  收益
@@ -19,7 +20,7 @@ public class ProfitsModel extends BaseModelImpl implements IncomeModel {
     @Override
     public void getIncomeSummary(IncomeSummaryCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTOrder/GetRebateSummaryInfo")
                 .params(map)
                 .execute(new ProfitsCallback(this,callback));
@@ -29,7 +30,7 @@ public class ProfitsModel extends BaseModelImpl implements IncomeModel {
     @Override
     public void getProfitsFilterData(IncomeFilterCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTOrder/GetRebateListMenu")
                 .params(map)
                 .execute(new ProfitsMenuCallback(this,callback));

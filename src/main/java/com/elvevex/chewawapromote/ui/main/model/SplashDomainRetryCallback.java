@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.DomainNameBean;
-import com.elvevex.chewawapromote.common.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.contract.SplashContract;
+import com.elvevex.chewawapromote.ui.main.filter.DomainNameContract;
 
 /**
  * Same handling as SplashDomainCallback, kept as a separate class for the retry request.
  */
 class SplashDomainRetryCallback implements ResultCallback {
     final SplashModel model;
-    final SplashContract.DomainNameCallback view;
+    final DomainNameContract.DomainNameCallback view;
 
-    SplashDomainRetryCallback(SplashModel model, SplashContract.DomainNameCallback view) {
+    SplashDomainRetryCallback(SplashModel model, DomainNameContract.DomainNameCallback view) {
         this.model = model;
         this.view = view;
     }

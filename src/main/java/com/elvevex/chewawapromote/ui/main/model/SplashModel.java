@@ -2,10 +2,11 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.elvevex.chewawapromote.base.model.BaseModelImpl;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
-import com.elvevex.chewawapromote.ui.main.contract.SplashContract.DomainNameCallback;
-import com.elvevex.chewawapromote.ui.main.contract.SplashContract.DomainNameModel;
+import com.elvevex.chewawapromote.ui.main.filter.DomainNameContract.DomainNameCallback;
+import com.elvevex.chewawapromote.ui.main.filter.DomainNameContract.DomainNameModel;
 
 import java.util.HashMap;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Four ways to fetch the same agreement type. The first two call the plain HTTP host and the last
@@ -16,7 +17,7 @@ public class SplashModel extends BaseModelImpl implements DomainNameModel {
     @Override
     public void getDomainName(DomainNameCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("http://config-a.example/api/MyApi/GetAppVisitAgreementType")
                 .params(map)
                 .execute(new SplashDomainCallback(this,callback));
@@ -26,7 +27,7 @@ public class SplashModel extends BaseModelImpl implements DomainNameModel {
     @Override
     public void getDomainName2(DomainNameCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("http://config-a.example/api/MyApi/GetAppVisitAgreementType")
                 .params(map)
                 .execute(new SplashDomainRetryCallback(this,callback));
@@ -36,7 +37,7 @@ public class SplashModel extends BaseModelImpl implements DomainNameModel {
     @Override
     public void getDomainName3(DomainNameCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("https://config-b.example/api/MyApi/GetAppVisitAgreementType")
                 .params(map)
                 .execute(new SplashDomainBackupCallback(this,callback));
@@ -46,7 +47,7 @@ public class SplashModel extends BaseModelImpl implements DomainNameModel {
     @Override
     public void getDomainName4(DomainNameCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("https://config-b.example/api/MyApi/GetAppVisitAgreementType")
                 .params(map)
                 .execute(new SplashDomainFallbackCallback(this,callback));

@@ -2,9 +2,9 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.alibaba.fastjson.JSON;
 import com.elvevex.chewawapromote.bean.main.MenuFilterChildBean;
-import com.elvevex.chewawapromote.http.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.filter.TeamContract.DateFilterCallback;
+import com.elvevex.chewawapromote.ui.main.filter.InviteMemberContract.DateFilterCallback;
 
 import java.util.List;
 

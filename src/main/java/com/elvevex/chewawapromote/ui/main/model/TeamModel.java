@@ -2,14 +2,15 @@ package com.elvevex.chewawapromote.ui.main.model;
 
 import com.elvevex.chewawapromote.base.model.BaseModelImpl;
 import com.elvevex.chewawapromote.constants.ServiceFactory;
-import com.elvevex.chewawapromote.ui.main.filter.TeamContract.DateFilterCallback;
-import com.elvevex.chewawapromote.ui.main.filter.TeamContract.InviteCallback;
-import com.elvevex.chewawapromote.ui.main.filter.TeamContract.InviteMemberCallback;
-import com.elvevex.chewawapromote.ui.main.filter.TeamContract.InviteMemberModel;
-import com.elvevex.chewawapromote.ui.main.filter.TeamContract.TeamMenuCallback;
+import com.elvevex.chewawapromote.ui.main.filter.InviteMemberContract.DateFilterCallback;
+import com.elvevex.chewawapromote.ui.main.filter.InviteMemberContract.InviteCallback;
+import com.elvevex.chewawapromote.ui.main.filter.InviteMemberContract.InviteMemberCallback;
+import com.elvevex.chewawapromote.ui.main.filter.InviteMemberContract.InviteMemberModel;
+import com.elvevex.chewawapromote.ui.main.filter.InviteMemberContract.TeamMenuCallback;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Describe:  团队Model
@@ -21,7 +22,7 @@ public class TeamModel extends BaseModelImpl implements InviteMemberModel {
         Map<String, Object> map = new HashMap<>();
         map.put("userKey", userKey);
         map.put("remark", remark);
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SstUser/UpdateUserRemark")
                 .params(map)
                 .execute(new TeamRemarkCallback(this,callback));
@@ -31,7 +32,7 @@ public class TeamModel extends BaseModelImpl implements InviteMemberModel {
     @Override
     public void getDateFilterList(DateFilterCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SSTTeam/GetTeamListMenuChoose")
                 .params(map)
                 .execute(new TeamDateFilterCallback(this,callback));
@@ -41,7 +42,7 @@ public class TeamModel extends BaseModelImpl implements InviteMemberModel {
     @Override
     public void getTeamMenuList(TeamMenuCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SstTeam/GetTeamListMenu")
                 .params(map)
                 .execute(new TeamMenuListCallback(this,callback));
@@ -51,7 +52,7 @@ public class TeamModel extends BaseModelImpl implements InviteMemberModel {
     @Override
     public void inviteMember(InviteMemberCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        e.a.c.c_2 disposable = ServiceFactory
+        Disposable disposable = ServiceFactory
                 .createResponse("SstUser/Share")
                 .params(map)
                 .execute(new TeamShareCallback(this,callback));

@@ -1,8 +1,8 @@
 package com.elvevex.chewawapromote.ui.main.model;
 
-import com.elvevex.chewawapromote.http.callback.ResultCallback;
+import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
-import com.elvevex.chewawapromote.ui.main.filter.TeamContract.InviteCallback;
+import com.elvevex.chewawapromote.ui.main.filter.InviteMemberContract.InviteCallback;
 
 /**
  * Receives the reply to the remark update sent by TeamModel.requestInvite and reports it to the

@@ -73,7 +73,7 @@ public class TeamPresenter extends BasePresenterImpl<InviteMemberContract.Invite
     }
 
     @Override
-    public void onError(String message) {
+    public void onDateFilterError(String message) {
         view.onFirst();
         ToastUtils.showToast(message);
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.elvevex.chewawapromote.util.aspect.AspectDispatcher;
 
-import k.a.b.c_2;
-import k.a.c.b.e_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onClick only routes through AspectDispatcher. The real work is done in handleClick.
@@ -21,9 +21,9 @@ class ConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            c_2 jop = e_2.a(joinPoint, this, this, v);
+            JoinPoint jop = Factory.makeJP(joinPoint, this, this, v);
             // the click is run through the aspect, which calls handleClick
-            AspectDispatcher.aspectOf().aroundJoinPoint(new ClickHandlerInvocation(new Object[]{this, v, jop}).a(69648));
+            AspectDispatcher.aspectOf().aroundJoinPoint(new ClickHandlerInvocation(new Object[]{this, v, jop}).linkClosureAndJoinPoint(69648));
         } catch(Throwable throwable) {
             // Throwables pass through unchanged, including checked ones that onClick cannot
             // declare.
@@ -35,7 +35,7 @@ class ConfirmClickListener implements View.OnClickListener {
      * With no listener set, the click does nothing and the dialog stays open. The text passed on
      * may be empty.
      */
-    static final void handleClick(ConfirmClickListener confirmClickListener, View v, c_2 jop) {
+    static final void handleClick(ConfirmClickListener confirmClickListener, View v, JoinPoint jop) {
         if (confirmClickListener.dialog.listener != null) {
             String content = confirmClickListener.dialog.etEditText.getText().toString();
             confirmClickListener.dialog.listener.onConfirm(content);
@@ -44,10 +44,10 @@ class ConfirmClickListener implements View.OnClickListener {
         }
     }
 
-    private static c_2.b_2 joinPoint;
+    private static JoinPoint.StaticPart joinPoint;
     private static void initJoinPoints() {
-        e_2 jpf = new e_2("EditMemberNameDialog.java", ConfirmClickListener.class);
-        joinPoint = jpf.b("method-execution", jpf.b("1", "onClick", "com.elvevex.chewawapromote.ui.main.view.EditMemberNameDialog$1", "android.view.View", "v", "", "void"), 70);
+        Factory jpf = new Factory("EditMemberNameDialog.java", ConfirmClickListener.class);
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("1", "onClick", "com.elvevex.chewawapromote.ui.main.view.EditMemberNameDialog$1", "android.view.View", "v", "", "void"), 70);
     }
 
     static {

@@ -28,7 +28,7 @@ import com.elvevex.chewawapromote.image.ImageLoader;
 import com.elvevex.chewawapromote.view.TextAlertDialog;
 import com.shehuan.niv.NiceImageView;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.yzq.zxinglibrary.e.a_2;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 public class InviteMemberAlertDialog extends AlertDialog implements TextAlertDialog.TextAlertDialogListener {
 
@@ -126,7 +126,7 @@ public class InviteMemberAlertDialog extends AlertDialog implements TextAlertDia
     public InviteMemberAlertDialog setQrCode(String code) {
         if (ivQrCode == null) return this;
         Bitmap logo = ImageLoader.drawableToBitmap(context.getResources().getDrawable(R.mipmap.ic_launcher));
-        Bitmap qrCode = a_2.a(code, 400, 400, logo);
+        Bitmap qrCode = CodeCreator.createQRCode(code, 400, 400, logo);
         ivQrCode.setImageBitmap(qrCode);
         return this;
     }
@@ -151,7 +151,7 @@ public class InviteMemberAlertDialog extends AlertDialog implements TextAlertDia
                         if (granted) {
                             // The whole layout is saved as one image. Whatever portrait, nickname
                             // and code are shown at that moment end up in the album.
-                            boolean bSave = CameraFileUtils.saveViewToAlbum(context, clInviteMemberLay);
+                            boolean bSave = CameraFileUtils.saveViewAsImage(context, clInviteMemberLay);
                             if (bSave) {
                                 ToastUtils.showToast(context.getString(R.string.add_member_save_success));
                             } else {

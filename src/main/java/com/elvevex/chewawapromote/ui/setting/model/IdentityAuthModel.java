@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import e.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 身份认证
@@ -25,7 +25,7 @@ public class IdentityAuthModel extends BaseModelImpl implements IdentityAuthCont
     @Override
     public void getIdentityAuthData(IdentityAuthContract.IdentityDataCallback callback) {
         Map<String, String> params = new HashMap<>();
-        c_2 request = ServiceFactory.createResponse("SSTUser/UserCertificateInfo")
+        Disposable request = ServiceFactory.createResponse("SSTUser/UserCertificateInfo")
                 .setParams(params)
                 .execute(new IdentityAuthFetchCallback(this, callback));
         // Every request is added to the inherited requests list, so the model holds a reference to
@@ -48,7 +48,7 @@ public class IdentityAuthModel extends BaseModelImpl implements IdentityAuthCont
         // Body shape: {"Model": {"Url": encoded image, "Side": "front" or "back"}}.
         params.put("Model", paramModel);
         // Uses a full address instead of a relative path like the other calls.
-        c_2 request = ServiceFactory.createResponse("https://api.example/api/baidu/IdCard3")
+        Disposable request = ServiceFactory.createResponse("https://api.example/api/baidu/IdCard3")
                 .setParams(params)
                 .execute(new IdCardVerifyCallback(this, callback));
         requests.add(request);
@@ -57,7 +57,7 @@ public class IdentityAuthModel extends BaseModelImpl implements IdentityAuthCont
     @Override
     public void saveIdentityAuth(IdentityAuthBean bean, IdentityAuthContract.IdentityInfoCallback callback) {
         // The bean itself is sent as the request body.
-        c_2 request = ServiceFactory.createResponse("SSTUser/InfoCertificate")
+        Disposable request = ServiceFactory.createResponse("SSTUser/InfoCertificate")
                 .setParams(bean)
                 .execute(new IdentitySaveCallback(this, callback));
         requests.add(request);

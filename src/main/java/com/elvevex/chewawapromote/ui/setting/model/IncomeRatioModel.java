@@ -7,7 +7,7 @@ import com.elvevex.chewawapromote.ui.setting.contract.IncomeRatioContract;
 import java.util.HashMap;
 import java.util.Map;
 
-import e.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 分成比例设置
@@ -21,7 +21,7 @@ public class IncomeRatioModel extends BaseModelImpl implements IncomeRatioContra
     @Override
     public void getIncomeRatioData(IncomeRatioContract.IncomeRatioFetchCallback callback) {
         Map<String, String> params = new HashMap<>();
-        c_2 request = ServiceFactory.createResponse("SSTUser/UserBaseDetails")
+        Disposable request = ServiceFactory.createResponse("SSTUser/UserBaseDetails")
                 .setParams(params)
                 .execute(new IncomeRatioFetchCallbackImpl(this, callback));
         // Kept in the inherited requests list like every other call.
@@ -33,7 +33,7 @@ public class IncomeRatioModel extends BaseModelImpl implements IncomeRatioContra
         Map<String, String> params = new HashMap<>();
         // ratio is passed as given, and no format or range check happens here.
         params.put("DefaultProfit", ratio);
-        c_2 request = ServiceFactory.createResponse("SSTUser/SetTeamDefaultProfit")
+        Disposable request = ServiceFactory.createResponse("SSTUser/SetTeamDefaultProfit")
                 .setParams(params)
                 .execute(new IncomeRatioSaveCallbackImpl(this, callback));
         requests.add(request);

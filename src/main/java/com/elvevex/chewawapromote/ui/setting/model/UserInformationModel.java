@@ -7,7 +7,7 @@ import com.elvevex.chewawapromote.ui.setting.contract.UserInformationContract;
 import java.util.HashMap;
 import java.util.Map;
 
-import e.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 个人信息
@@ -23,7 +23,7 @@ public class UserInformationModel extends BaseModelImpl implements UserInformati
         // Keys are the lowercase "name" and "headPic". These differ from the capitalised keys used
         // in other models.
         params.put("name", name);
-        c_2 request = ServiceFactory.createResponse("SSTUser/ChangeName")
+        Disposable request = ServiceFactory.createResponse("SSTUser/ChangeName")
                 .setParams(params)
                 .execute(new NameSaveCallback(this, callback));
         requests.add(request);
@@ -34,7 +34,7 @@ public class UserInformationModel extends BaseModelImpl implements UserInformati
         Map<String, String> params = new HashMap<>();
         // headPic is sent unchanged as a string parameter.
         params.put("headPic", headPic);
-        c_2 request = ServiceFactory.createResponse("SSTUser/ChangeHeadImg")
+        Disposable request = ServiceFactory.createResponse("SSTUser/ChangeHeadImg")
                 .setParams(params)
                 .execute(new HeadPicSaveCallback(this, callback));
         // Kept in the inherited requests list.

@@ -33,7 +33,7 @@ public class EditDataPresenter extends BasePresenterImpl<AccountContract.Account
             return;
         }
         EventBus.getDefault().post(new TokenHolder(msg));
-        view.finishEdit();
+        view.dismissLoading();
     }
 
 }

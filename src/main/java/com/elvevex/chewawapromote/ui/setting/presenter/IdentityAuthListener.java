@@ -14,7 +14,7 @@ class IdentityAuthListener implements ImageUploader.UploadCallback {
     }
 
     @Override
-    public void onAuthResult(String imgPath) {
+    public void onUploaded(String imgPath) {
         presenter.model.verifyIdCard(presenter.useOcr, imgPath, presenter);
     }
 }

@@ -167,7 +167,7 @@ public class IdentityAuthPresenter extends BasePresenterImpl<IdentityAuthContrac
     }
 
     @Override
-    public void loadIdentityAuthData() {
+    public void hideLoading() {
         view.showLoading();
         model.getIdentityAuthData(this);
     }

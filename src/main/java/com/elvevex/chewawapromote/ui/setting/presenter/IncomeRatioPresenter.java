@@ -76,7 +76,7 @@ public class IncomeRatioPresenter extends BasePresenterImpl<IncomeRatioContract.
     }
 
     @Override
-    public void loadIncomeRatioData() {
+    public void hideLoading() {
         view.showLoading();
         model.getIncomeRatioData(this);
     }

@@ -16,17 +16,17 @@ import org.greenrobot.eventbus.EventBus;
  * Handles head picture and name changes. For the picture, onSaveSuccess uploads the local path and
  * onUploadSuccess passes the upload result to changeHeadPic.
  */
-public class UserInformationPresenter extends BasePresenterImpl<UserInformationContract.UserInfoView, UserInformationModel> implements
+public class UserInformationPresenter extends BasePresenterImpl<UserInformationContract.UserInformationView, UserInformationModel> implements
         UserInformationContract.UserInfoSaveCallback,
         UserInformationContract.HeadPicCallback,
         OssUploader.UploadListener,
         UserInformationContract.NameCallback {
     /**
-     * Text from the latest showError call; onNameSaved shows it once the server confirms.
+     * Text from the latest onSaveError call; onNameSaved shows it once the server confirms.
      */
     String lastInput;
 
-    public UserInformationPresenter(UserInformationContract.UserInfoView mineView) {
+    public UserInformationPresenter(UserInformationContract.UserInformationView mineView) {
         super(mineView);
     }
 
@@ -67,7 +67,7 @@ public class UserInformationPresenter extends BasePresenterImpl<UserInformationC
      * Saves the given text as the new name; empty or null input is ignored.
      */
     @Override
-    public void showError(String msg) {
+    public void onSaveError(String msg) {
         lastInput = msg;
         if (TextUtils.isEmpty(msg)) {
             return;

@@ -1,0 +1,27 @@
+package com.elvevex.chewawapromote.util.rom;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * ColorOS 悬浮窗权限（6.0 以下）
+ */
+public class LegacyCustomRomPermission {
+
+    /**
+     * 打开悬浮窗权限设置页
+     */
+    public static void applyPermission(Context context) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.sysfloatwindow.FloatWindowListActivity"));
+        RomChecker.startSettings(context, intent);
+    }
+
+    /**
+     * 是否已允许悬浮窗
+     */
+    public static boolean checkPermission(Context context) {
+        return RomChecker.checkOverlayOp(context);
+    }
+}

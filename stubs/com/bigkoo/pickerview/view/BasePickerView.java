@@ -1,0 +1,121 @@
+// Stand-in for Android-PickerView (com.bigkoo.pickerview.view.BasePickerView), which no Maven
+// registry serves: puts the picker content at the bottom of an overlay in the decor view (or the
+// activity's content view, or a dialog) and shows/dismisses it.
+package com.bigkoo.pickerview.view;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bigkoo.pickerview.configure.PickerOptions;
+
+public class BasePickerView {
+
+    protected final PickerOptions mPickerOptions;
+    protected final Context context;
+    /** Holds the picker content; subclasses add their views to it. */
+    protected final FrameLayout contentContainer;
+    private final FrameLayout rootView;
+    private Dialog mDialog;
+    protected View clickView;
+
+    public BasePickerView(PickerOptions pickerOptions) {
+        this.mPickerOptions = pickerOptions;
+        this.context = pickerOptions.context;
+        rootView = new FrameLayout(context);
+        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        contentContainer = new FrameLayout(context);
+        contentContainer.setClickable(true);
+        rootView.addView(contentContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        if (!pickerOptions.isDialog) {
+            rootView.setBackgroundColor(pickerOptions.outSideColor);
+            rootView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mPickerOptions.cancelable) {
+                        dismiss();
+                    }
+                }
+            });
+        }
+    }
+
+    private ViewGroup getDecorView() {
+        if (mPickerOptions.decorView != null) {
+            return mPickerOptions.decorView;
+        }
+        return ((Activity) context).findViewById(android.R.id.content);
+    }
+
+    public void show() {
+        show(true);
+    }
+
+    public void show(View v) {
+        this.clickView = v;
+        show();
+    }
+
+    public void show(boolean isAnim) {
+        if (mPickerOptions.isDialog) {
+            if (mDialog == null) {
+                mDialog = new Dialog(context);
+                mDialog.setCancelable(mPickerOptions.cancelable);
+                mDialog.setContentView(rootView);
+            }
+            mDialog.show();
+            return;
+        }
+        if (isShowing()) {
+            return;
+        }
+        getDecorView().addView(rootView);
+        rootView.requestFocus();
+    }
+
+    public boolean isShowing() {
+        if (mPickerOptions.isDialog) {
+            return mDialog != null && mDialog.isShowing();
+        }
+        return rootView.getParent() != null;
+    }
+
+    public void dismiss() {
+        if (mPickerOptions.isDialog) {
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
+            return;
+        }
+        if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
+    }
+
+    /** Whether the back key closes the picker. */
+    public void setKeyBackCancelable(boolean isCancelable) {
+        rootView.setFocusable(isCancelable);
+        rootView.setFocusableInTouchMode(isCancelable);
+        rootView.setOnKeyListener(isCancelable ? new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && isShowing()) {
+                    dismiss();
+                    return true;
+                }
+                return false;
+            }
+        } : null);
+    }
+
+    public boolean isDialog() {
+        return mPickerOptions.isDialog;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for AgentWeb's Downloader (com.download.library.DownloadListenerAdapter), which no Maven
+// registry serves: both listeners with empty defaults; onResult false lets the task open the file.
+package com.download.library;
+
+import android.net.Uri;
+
+public class DownloadListenerAdapter implements DownloadListener, DownloadingListener {
+
+    @Override
+    public void onStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, Extra extra) {
+    }
+
+    @Override
+    @MainThread
+    public void onProgress(String url, long downloaded, long length, long usedTime) {
+    }
+
+    @Override
+    public boolean onResult(Throwable throwable, Uri path, String url, Extra extra) {
+        return false;
+    }
+}

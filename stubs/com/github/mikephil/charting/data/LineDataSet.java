@@ -1,0 +1,144 @@
+// Stand-in for MPAndroidChart 3.1.0 (com.github.mikephil.charting), which no Maven registry serves:
+// the entries of one line with its colours and sizes; min/max are recomputed on change.
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LineDataSet implements ILineDataSet {
+    private final List<Entry> mEntries;
+    private final String mLabel;
+    private int mColor = Color.rgb(140, 234, 255);
+    private int mCircleColor = Color.rgb(140, 234, 255);
+    private int mHighLightColor = Color.rgb(255, 187, 115);
+    private float mLineWidth = 2.5f;
+    private float mCircleRadius = 8f;
+    private boolean mDrawVerticalHighlightIndicator = true;
+    private boolean mDrawIcons = true;
+    private float mYMin, mYMax, mXMin, mXMax;
+
+    public LineDataSet(List<Entry> yVals, String label) {
+        this.mEntries = yVals == null ? new ArrayList<Entry>() : yVals;
+        this.mLabel = label;
+        notifyDataSetChanged();
+    }
+
+    /** Recomputes the x/y minimum and maximum after the entries changed. */
+    public void notifyDataSetChanged() {
+        mYMin = Float.MAX_VALUE;
+        mYMax = -Float.MAX_VALUE;
+        mXMin = Float.MAX_VALUE;
+        mXMax = -Float.MAX_VALUE;
+        for (Entry e : mEntries) {
+            mYMin = Math.min(mYMin, e.getY());
+            mYMax = Math.max(mYMax, e.getY());
+            mXMin = Math.min(mXMin, e.getX());
+            mXMax = Math.max(mXMax, e.getX());
+        }
+    }
+
+    public void setLineWidth(float width) {
+        mLineWidth = Math.max(0.2f, Math.min(10f, width));
+    }
+
+    public void setCircleRadius(float radius) {
+        if (radius >= 1f) {
+            mCircleRadius = radius;
+        }
+    }
+
+    public void setHighLightColor(int color) {
+        mHighLightColor = color;
+    }
+
+    public int getHighLightColor() {
+        return mHighLightColor;
+    }
+
+    public void setColor(int color) {
+        mColor = color;
+    }
+
+    public void setCircleColor(int color) {
+        mCircleColor = color;
+    }
+
+    public void setDrawVerticalHighlightIndicator(boolean enabled) {
+        mDrawVerticalHighlightIndicator = enabled;
+    }
+
+    public boolean isVerticalHighlightIndicatorEnabled() {
+        return mDrawVerticalHighlightIndicator;
+    }
+
+    public void setDrawIcons(boolean enabled) {
+        mDrawIcons = enabled;
+    }
+
+    public boolean isDrawIconsEnabled() {
+        return mDrawIcons;
+    }
+
+    public List<Entry> getValues() {
+        return mEntries;
+    }
+
+    @Override
+    public int getEntryCount() {
+        return mEntries.size();
+    }
+
+    @Override
+    public Entry getEntryForIndex(int index) {
+        return mEntries.get(index);
+    }
+
+    @Override
+    public String getLabel() {
+        return mLabel;
+    }
+
+    @Override
+    public int getColor() {
+        return mColor;
+    }
+
+    @Override
+    public float getLineWidth() {
+        return mLineWidth;
+    }
+
+    @Override
+    public int getCircleColor(int index) {
+        return mCircleColor;
+    }
+
+    @Override
+    public float getCircleRadius() {
+        return mCircleRadius;
+    }
+
+    @Override
+    public float getYMin() {
+        return mYMin;
+    }
+
+    @Override
+    public float getYMax() {
+        return mYMax;
+    }
+
+    @Override
+    public float getXMin() {
+        return mXMin;
+    }
+
+    @Override
+    public float getXMax() {
+        return mXMax;
+    }
+}

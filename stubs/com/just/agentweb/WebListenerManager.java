@@ -1,0 +1,14 @@
+// Stand-in for AgentWeb (com.just.agentweb.WebListenerManager), which no Maven registry serves:
+// installs the clients and the download listener on a WebView.
+package com.just.agentweb;
+
+import android.webkit.DownloadListener;
+import android.webkit.WebView;
+
+public interface WebListenerManager {
+    WebListenerManager setWebChromeClient(WebView webview, android.webkit.WebChromeClient webChromeClient);
+
+    WebListenerManager setWebViewClient(WebView webView, android.webkit.WebViewClient webViewClient);
+
+    WebListenerManager setDownloader(WebView webView, DownloadListener downloadListener);
+}

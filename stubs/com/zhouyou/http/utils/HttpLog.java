@@ -1,0 +1,29 @@
+// Stand-in for RxEasyHttp 2.1.5 (com.zhouyou.http.utils.HttpLog), which no Maven registry serves:
+// the library's log, written to logcat under the tag RxEasyHttp.
+package com.zhouyou.http.utils;
+
+import android.util.Log;
+
+public class HttpLog {
+    public static final String TAG = "RxEasyHttp";
+
+    public static void d(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
+    public static void i(String message) {
+        Log.i(TAG, String.valueOf(message));
+    }
+
+    public static void v(String message) {
+        Log.v(TAG, String.valueOf(message));
+    }
+
+    public static void w(String message) {
+        Log.w(TAG, String.valueOf(message));
+    }
+
+    public static void e(String message) {
+        Log.e(TAG, String.valueOf(message));
+    }
+}
