@@ -98,15 +98,16 @@ public final class BackendServer {
      * Starts the server on 127.0.0.1.
      *
      * @param port     the port, 0 = any free port
-     * @param dataFile the JSON data file; null = stubs/backendstub/data.json under the working directory, else the
-     *                 copy on the class path (/backendstub/data.json). The file is only read: changes stay in memory.
+     * @param dataFile the JSON data file; null = stubs/backendstub/data.json under the working directory (or its
+     *                 parent), else the copy on the class path (/backendstub/data.json). The file is only read: changes
+     *                 stay in memory.
      */
     public static BackendServer start(int port, Path dataFile) {
         try {
             String json;
             Path dir = null;
-            if (dataFile == null && Files.isRegularFile(Paths.get("stubs/backendstub/data.json"))) {
-                dataFile = Paths.get("stubs/backendstub/data.json");
+            for (String d : new String[]{"stubs/backendstub/data.json", "../stubs/backendstub/data.json"}) {
+                if (dataFile == null && Files.isRegularFile(Paths.get(d))) dataFile = Paths.get(d);
             }
             if (dataFile != null) {
                 json = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8);

@@ -134,12 +134,16 @@ final class OrderApi {
 
     // ---- orders ----
 
-    /** Whose orders a list covers: a member (and with ownOrAll=1 their team), a company/channel, or the viewer. */
+    /**
+     * Whose orders a list covers: a member (userKey, or id with queryType 0) and with ownOrAll=1 their team; a
+     * company/channel (queryType 1/2 + id); the viewer (nothing sent; queryType -1 with ownOrAll=1 = the viewer's scope).
+     */
     static Set<String> orderScope(Req r, JSONObject viewer) {
         int qt = r.integer("queryType", 0);
         String id = r.text("id"), key = r.text("userKey");
         boolean all = r.integer("ownOrAll", 0) == 1;
         if (qt != 0 && qt != -1 && id != null) return r.store.scope(viewer, qt, id);
+        if (qt == -1 && key == null) return all ? r.store.scope(viewer, -1, null) : new HashSet<>(Collections.singleton(viewer.getString("UserKey")));
         if (key == null && qt == 0) key = id;
         if (key == null) key = viewer.getString("UserKey");
         if (!r.store.canSee(viewer, r.store.user(key))) throw new ApiError(0, "成员不存在");

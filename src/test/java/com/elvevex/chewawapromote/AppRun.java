@@ -1,0 +1,227 @@
+package com.elvevex.chewawapromote;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backendstub.BackendServer;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in: the app is followed from screen to screen as
+ * Android would start each activity, and the backend's hosts are reached through the JVM's proxy settings,
+ * which point at the stand-in on this machine.
+ */
+public final class AppRun {
+
+    public final BackendServer backend;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private Activity current;
+
+    public AppRun() {
+        backend = BackendServer.start(0, null);
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(backend.port()));
+        }
+    }
+
+    public void stop() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed by the app
+            }
+        }
+        backend.stop();
+    }
+
+    /** Starts the launcher activity, as the launcher does. */
+    public Activity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(intent);
+    }
+
+    public Activity start(Intent intent) {
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        controllers.add(controller);
+        current = controller.setup().get();
+        idle();
+        return current;
+    }
+
+    /** Starts the activity that the app asked for last, if any; returns the screen on top. */
+    public Activity follow() {
+        Intent next;
+        Intent last = null;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            last = next;
+        }
+        if (last == null && current != null) {
+            while ((next = shadowOf(current).getNextStartedActivity()) != null) {
+                last = next;
+            }
+        }
+        return last == null ? current : start(last);
+    }
+
+    /** Starts the app and waits for the login screen. */
+    public Activity toLogin() {
+        launch();
+        settle();
+        advance(2000);
+        return follow();
+    }
+
+    /** Starts the app and logs in with a phone and password, as a user does; returns the main screen. */
+    public Activity login(String phone, String password) {
+        toLogin();
+        type(R.id.et_mobile, phone);
+        type(R.id.et_password, password);
+        click(R.id.btn_submit);
+        settle();
+        Activity main = follow();
+        settle();
+        return main;
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** Runs what is due on the main thread. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets time pass on the main thread's clock. */
+    public void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Waits for answers from the network (delivered on the main thread) until the condition holds. */
+    public boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the backend has answered every request in flight (its request log is quiet for a while). */
+    public void settle() {
+        int seen = -1;
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            int now = backend.requests().size();
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
+    }
+
+    public static String lastToast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    public void click(int viewId) {
+        View view = current.findViewById(viewId);
+        if (view == null) {
+            throw new AssertionError("no view " + viewId + " on " + current.getClass().getSimpleName());
+        }
+        view.performClick();
+        idle();
+    }
+
+    public void type(int viewId, String text) {
+        ((TextView) current.findViewById(viewId)).setText(text);
+    }
+
+    /** The texts that the screen shows, top to bottom. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the screen into a PNG (needs Robolectric's native graphics mode). */
+    public static File savePng(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
