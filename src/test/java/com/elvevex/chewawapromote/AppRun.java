@@ -33,12 +33,19 @@ import backendstub.BackendServer;
  */
 public final class AppRun {
 
+    /**
+     * The stand-in keeps one address for all the tests of a run, like a real backend host: the app keeps what it
+     * learnt from the server (links, the domain) in statics that live on from test to test.
+     */
+    private static int port;
+
     public final BackendServer backend;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private Activity current;
 
     public AppRun() {
-        backend = BackendServer.start(0, null);
+        backend = BackendServer.start(port, null);
+        port = backend.port();
         for (String scheme : new String[]{"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
             System.setProperty(scheme + ".proxyPort", String.valueOf(backend.port()));
@@ -188,8 +195,13 @@ public final class AppRun {
 
     /** The texts that the screen shows, top to bottom. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that a view and its children show. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 

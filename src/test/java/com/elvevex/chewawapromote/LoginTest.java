@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -36,9 +36,22 @@ public class LoginTest {
     public void passwordLoginOpensTheTabsOfTheUsersType() {
         Activity main = app.login("13800000001", "123456");
         assertTrue(main instanceof MainActivity);
-        List<String> texts = AppRun.texts(main);
-        System.out.println(texts);
         assertFalse(AppUtils.getToken().isEmpty());
+        // a channel user (type 1): the team tab first
+        assertEquals(Arrays.asList("[团队]", "[首页]", "[收益]", "[功能]", "[我的]"), LogoutTest.tabNames(main));
+    }
+
+    @Test
+    public void tabsOfOtherUserTypes() {
+        // a super admin (type 3): the channel tab, then the team tab first
+        Activity main = app.login("13800000003", "admin888");
+        assertEquals(Arrays.asList("[渠道]", "[团队]", "[首页]", "[收益]", "[功能]", "[我的]"), LogoutTest.tabNames(main));
+    }
+
+    @Test
+    public void aMemberWithoutATeamGetsTheBaseTabs() {
+        Activity main = app.login("13800000002", "123456");
+        assertEquals(Arrays.asList("[首页]", "[收益]", "[功能]", "[我的]"), LogoutTest.tabNames(main));
     }
 
     @Test
@@ -48,7 +61,7 @@ public class LoginTest {
         app.type(R.id.et_password, "wrong");
         app.click(R.id.btn_submit);
         app.settle();
-        System.out.println(AppRun.lastToast());
+        assertEquals("账号或密码错误", AppRun.lastToast());
         assertTrue(app.follow() instanceof LoginActivity);
         assertTrue(AppUtils.getToken().isEmpty());
     }
@@ -65,5 +78,21 @@ public class LoginTest {
         app.click(R.id.btn_submit);
         app.settle();
         assertTrue(app.follow() instanceof MainActivity);
+    }
+
+    @Test
+    public void aWrongSmsCodeIsRefused() {
+        app.toLogin();
+        app.click(R.id.tv_auth_code_login);
+        app.type(R.id.et_mobile, "13800000000");
+        app.click(R.id.btn_get_auth_code);
+        app.settle();
+        String code = app.backend.lastSmsCode("13800000000");
+        app.type(R.id.et_auth_code, code.equals("000000") ? "111111" : "000000");
+        app.click(R.id.btn_submit);
+        app.settle();
+        assertEquals("验证码错误", AppRun.lastToast());
+        assertTrue(app.follow() instanceof LoginActivity);
+        assertTrue(AppUtils.getToken().isEmpty());
     }
 }
