@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elvevex.chewawapromote.ui.login.LoginActivity;
 import com.elvevex.chewawapromote.ui.main.MainActivity;
@@ -73,6 +74,10 @@ public class LoginTest {
         app.type(R.id.et_mobile, "13800000000");
         app.click(R.id.btn_get_auth_code);
         app.settle();
+        // the code button counts down before it can be used again
+        TextView codeButton = app.current().findViewById(R.id.btn_get_auth_code);
+        assertFalse(codeButton.isEnabled());
+        assertTrue(codeButton.getText().toString().matches("\\d+s"));
         String code = app.backend.lastSmsCode("13800000000");
         app.type(R.id.et_auth_code, code == null ? "" : code);
         app.click(R.id.btn_submit);
