@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -29,9 +30,9 @@ import backendstub.BackendServer;
 /**
  * Runs the app under Robolectric against the backend stand-in: the app is followed from screen to screen as
  * Android would start each activity, and the backend's hosts are reached through the JVM's proxy settings,
- * which point at the stand-in on this machine.
+ * which point at the stand-in on this machine. Used as a rule: {@code @Rule public final AppRun app = new AppRun();}
  */
-public final class AppRun {
+public final class AppRun extends ExternalResource {
 
     /**
      * The stand-in keeps one address for all the tests of a run, like a real backend host: the app keeps what it
@@ -50,6 +51,11 @@ public final class AppRun {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
             System.setProperty(scheme + ".proxyPort", String.valueOf(backend.port()));
         }
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 
     public void stop() {

@@ -11,8 +11,7 @@ import com.elvevex.chewawapromote.ui.login.LoginActivity;
 import com.elvevex.chewawapromote.ui.main.MainActivity;
 import com.elvevex.chewawapromote.util.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private AppRun app;
-
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppRun app = new AppRun();
 
     @Test
     public void passwordLoginOpensTheTabsOfTheUsersType() {

@@ -11,8 +11,7 @@ import com.elvevex.chewawapromote.ui.main.WebViewActivity;
 import com.elvevex.chewawapromote.util.AppUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
-    private AppRun app;
-
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
+    @Rule
+    public final AppRun app = new AppRun();
 
     static List<String> tabNames(Activity main) {
         TabLayout tabs = main.findViewById(R.id.tab_layout);
