@@ -1,13 +1,14 @@
 package com.elvevex.chewawapromote.base.model;
 
 import com.alibaba.fastjson.TypeReference;
+import com.elvevex.chewawapromote.base.bean.PageResultBean;
 
 import java.lang.reflect.Type;
 
 /**
  * 解析分页总实体 TypeReference
  */
-class PageResultTypeReference extends TypeReference {
+class PageResultTypeReference<T> extends TypeReference<PageResultBean<T>> {
     final BaseRecycleViewModel model;
 
     /**

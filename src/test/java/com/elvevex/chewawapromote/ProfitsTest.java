@@ -1,0 +1,255 @@
+package com.elvevex.chewawapromote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.elvevex.chewawapromote.ui.function.BillActivity;
+import com.elvevex.chewawapromote.ui.function.OrderActivity;
+import com.elvevex.chewawapromote.ui.main.ProfitsActivity;
+import com.elvevex.chewawapromote.ui.main.WebViewActivity;
+import com.elvevex.chewawapromote.ui.main.fragment.FunctionFragment;
+import com.elvevex.chewawapromote.ui.main.fragment.ProfitsFragment;
+import com.elvevex.chewawapromote.util.AppUtils;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 16 (profits list) and 17 (function tab). */
+@RunWith(RobolectricTestRunner.class)
+public class ProfitsTest {
+    private AppRun app;
+
+    @Before
+    public void setUp() {
+        app = new AppRun();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    @Test
+    public void profitsTabShowsTheSummaryAndNarrowsBySearchAndFilter() {
+        Activity main = app.login("13800000001", "123456");
+        selectTab(app, main, "收益");
+        View tab = fragment(main, ProfitsFragment.class).getView();
+        String all = "{\"menu\":[]}";
+        assertEquals(html(server(app, "SSTOrder/GetRebateSummaryInfo", "{}").getString("Data")),
+                ((TextView) tab.findViewById(R.id.rv_list).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(names(server(app, "SSTOrder/GetRebateList", all)), names(rows(tab)));
+        assertTrue(AppRun.texts(main).contains("结算状态"));
+
+        search(app, tab, "罗桂英");
+        List<String> found = names(rows(tab));
+        assertEquals(names(server(app, "SSTOrder/GetRebateList", "{\"nameOrPhone\":\"罗桂英\",\"menu\":[]}")), found);
+        assertTrue(found.size() > 0 && found.size() < names(server(app, "SSTOrder/GetRebateList", all)).size());
+
+        search(app, tab, "");
+        clickText(app, tab, "结算状态");
+        clickText(app, tab, "待结算");
+        List<String> waiting = names(rows(tab));
+        assertFalse(waiting.isEmpty());
+        assertEquals(names(server(app, "SSTOrder/GetRebateList", "{\"menu\":[{\"menuId\":1,\"menuData\":1}]}")), waiting);
+        for (Object row : rows(tab)) {
+            assertEquals("待结算", ((com.elvevex.chewawapromote.bean.main.ProfitsBean) row).getFinishState());
+        }
+
+        search(app, tab, "无此客户");
+        assertTrue(rows(tab).isEmpty());
+        assertTrue(AppRun.texts(main).contains("暂无数据"));
+    }
+
+    @Test
+    public void functionCardsOpenProfitsBillOrderAndWebPages() {
+        Activity main = app.login("13800000001", "123456");
+        selectTab(app, main, "功能");
+        View tab = fragment(main, FunctionFragment.class).getView();
+        List<String> titles = new ArrayList<>();
+        for (Object f : rows(tab)) titles.add(((com.elvevex.chewawapromote.bean.main.FunctionBean) f).getTitle());
+        List<String> expected = new ArrayList<>();
+        for (Object f : server(app, "SSTUser/FunctionList", "{}").getJSONObject("Data").getJSONArray("DataList")) {
+            expected.add(((JSONObject) f).getString("Title"));
+        }
+        assertEquals(expected, titles);
+        assertTrue(titles.contains("我的收益") && titles.contains("渠道周报"));
+
+        clickRow(app, tab, titles.indexOf("我的收益"));
+        Activity profits = app.follow();
+        assertTrue(profits instanceof ProfitsActivity);
+        app.settle();
+        assertTrue(AppRun.texts(profits).contains(html(server(app, "SSTOrder/GetRebateSummaryInfo", "{}").getString("Data"))));
+
+        clickRow(app, tab, titles.indexOf("账单明细"));
+        assertTrue(app.follow() instanceof BillActivity);
+        clickRow(app, tab, titles.indexOf("订单管理"));
+        assertTrue(app.follow() instanceof OrderActivity);
+        clickRow(app, tab, titles.indexOf("渠道周报"));
+        Activity web = app.follow();
+        assertTrue(web instanceof WebViewActivity);
+        assertTrue(((WebViewActivity) web).getUrl().startsWith(app.backend.baseUrl() + "/h5/weekly"));
+    }
+
+    // ---- helpers, shared with OrderTest ----
+
+    /** Selects the main screen's tab with this title, as a user taps it. */
+    static void selectTab(AppRun app, Activity main, String title) {
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            View v = tabs.getTabAt(i).getCustomView();
+            TextView name = v == null ? null : v.findViewById(R.id.tab_name);
+            if (name != null && title.equals(name.getText().toString())) {
+                tabs.getTabAt(i).select();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    static Fragment fragment(Activity activity, Class<? extends Fragment> type) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static String html(String s) {
+        return Html.fromHtml(s).toString();
+    }
+
+    /** The list's rows (without header) as the screen's adapter holds them. */
+    static List<?> rows(View root) {
+        RecyclerView list = root.findViewById(R.id.rv_list);
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    /** A key per row (its id, else seller, time and money), to compare the shown rows with the server's. */
+    static List<String> names(List<?> rows) {
+        List<String> out = new ArrayList<>();
+        for (Object r : rows) out.add(key(r instanceof JSONObject ? (JSONObject) r : (JSONObject) JSON.toJSON(r)));
+        return out;
+    }
+
+    static List<String> names(JSONObject envelope) {
+        JSONObject data = envelope.getJSONObject("Data");
+        JSONArray list = data.getJSONArray("DataList");
+        List<String> out = new ArrayList<>();
+        for (Object r : list) out.add(key((JSONObject) r));
+        return out;
+    }
+
+    private static String key(JSONObject o) {
+        for (String k : new String[]{"id", "Id", "orderNo", "OrderNo"}) {
+            if (o.get(k) != null) return String.valueOf(o.get(k));
+        }
+        return o.getString(o.containsKey("userName") ? "userName" : "UserName") + "|"
+                + o.getString(o.containsKey("createTime") ? "createTime" : "CreateTime") + "|"
+                + o.getString(o.containsKey("money") ? "money" : "Money");
+    }
+
+    /** Asks the backend stand-in what it answers the logged-in user, as the app's request would. */
+    static JSONObject server(AppRun app, String path, String json) {
+        try {
+            JSONObject body = JSON.parseObject(json);
+            body.put("token", AppUtils.getToken());
+            HttpURLConnection c = (HttpURLConnection) new URL(app.backend.baseUrl() + "/api/" + path)
+                    .openConnection(Proxy.NO_PROXY);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toJSONString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the search icon of the title bar, types the query and presses the keyboard's search key. */
+    static void search(AppRun app, View root, String query) {
+        root.findViewById(R.id.iv_right).performClick();
+        app.settle();
+        EditText box = find(root.findViewById(R.id.sv_list_search), EditText.class);
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+    }
+
+    static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text (the nearest view that takes clicks). */
+    static void clickText(AppRun app, View root, String text) {
+        View v = findText(root, text);
+        if (v == null) throw new AssertionError("no text " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        app.settle();
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the list to a row and taps it. */
+    static void clickRow(AppRun app, View root, int row) {
+        RecyclerView list = root.findViewById(R.id.rv_list);
+        int position = row + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount();
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        app.settle();
+    }
+}
