@@ -25,6 +25,8 @@ public final class UpdateConfig {
     public static synchronized UpdateConfig getConfig() {
         if (DEFAULT == null) {
             DEFAULT = new UpdateConfig();
+        } else {
+            DEFAULT.follow();
         }
         return DEFAULT;
     }
@@ -34,7 +36,11 @@ public final class UpdateConfig {
     }
 
     private UpdateConfig() {
-        // Follow the activities from now on, so dialogs can find the one on top.
+        follow();
+    }
+
+    private void follow() {
+        // Follow the activities (of the application now running) from now on, so dialogs can find the one on top.
         try {
             ActivityManager.get().getApplicationContext();
         } catch (IllegalStateException ignored) {

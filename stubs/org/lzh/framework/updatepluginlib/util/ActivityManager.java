@@ -25,23 +25,25 @@ public final class ActivityManager implements Application.ActivityLifecycleCallb
         return INSTANCE;
     }
 
-    /** Starts following the application's activities. */
+    /** Starts following the application's activities (a new application, as in a new process, replaces the old one). */
     public void registerSelf(Context context) {
-        if (application != null || context == null) {
+        if (context == null || application == context.getApplicationContext()) {
             return;
+        }
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            stack.clear();
         }
         application = (Application) context.getApplicationContext();
         application.registerActivityLifecycleCallbacks(this);
     }
 
     public Context getApplicationContext() {
-        if (application == null) {
-            try {
-                registerSelf((Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null));
-            } catch (Exception e) {
-                throw new IllegalStateException("no application", e);
-            }
+        try {
+            registerSelf((Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null));
+        } catch (Exception e) {
+            throw new IllegalStateException("no application", e);
         }
         return application;
     }
