@@ -40,8 +40,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,18 +65,10 @@ import okhttp3.Response;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private AppRun app;
+    @Rule
+    public final AppRun app = new AppRun();
     private Activity main;
 
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
 
     // ---- job 9: the web-link directory ----
 

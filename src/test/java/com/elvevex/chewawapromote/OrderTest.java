@@ -37,8 +37,7 @@ import com.elvevex.chewawapromote.ui.main.fragment.ChannelManagerFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.FunctionFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.NewHomeFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,17 +50,9 @@ import java.util.List;
 /** Jobs 37 (order list), 38 (order detail) and 39 (bill). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
-    private AppRun app;
+    @Rule
+    public final AppRun app = new AppRun();
 
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
 
     @Test
     public void orderListFromTheHomeTileShowsTipsAndNarrowsBySearchAndFilter() {

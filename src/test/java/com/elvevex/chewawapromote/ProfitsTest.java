@@ -29,8 +29,7 @@ import com.elvevex.chewawapromote.ui.main.fragment.ProfitsFragment;
 import com.elvevex.chewawapromote.util.AppUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,17 +46,9 @@ import java.util.List;
 /** Jobs 16 (profits list) and 17 (function tab). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfitsTest {
-    private AppRun app;
+    @Rule
+    public final AppRun app = new AppRun();
 
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
 
     @Test
     public void profitsTabShowsTheSummaryAndNarrowsBySearchAndFilter() {

@@ -20,8 +20,7 @@ import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    private AppRun app;
+    @Rule
+    public final AppRun app = new AppRun();
 
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
 
     /** A message as the push SDK hands it over: a notification that opens the app's custom action. */
     private static UMessage message(String custom) throws Exception {

@@ -14,8 +14,7 @@ import android.view.View;
 import com.elvevex.chewawapromote.ui.main.MainActivity;
 import com.elvevex.chewawapromote.view.NoNetWorkView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemTest {
-    private AppRun app;
+    @Rule
+    public final AppRun app = new AppRun();
 
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
 
     /** Sets the network state and sends the system's connectivity broadcast. */
     private void network(boolean connected) {

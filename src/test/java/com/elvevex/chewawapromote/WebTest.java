@@ -23,8 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +42,9 @@ import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
-    private AppRun app;
+    @Rule
+    public final AppRun app = new AppRun();
 
-    @Before
-    public void setUp() {
-        app = new AppRun();
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
-    }
 
     /** Selects the main screen's tab that holds the view, as a user taps it. */
     static View onTab(Activity main, int viewId) {

@@ -105,6 +105,8 @@ public class HomeTeamAdapter extends BaseRecycleViewAdapter<TeamBean> {
                 rlSubMemberLay.setVisibility(View.VISIBLE);
             }
             tvJoinTime.setText(item.getCreateTime());
+            // The more icon opens the remark dialog through the fragment's item child click.
+            addOnClickListener(R.id.iv_more);
             // Always called, even when the area is hidden, so the nested list is given this row's
             // data.
             headPortraitAdapter.setNewData(item.getTeamMemberHeadImgs());
