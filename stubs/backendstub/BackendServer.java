@@ -9,7 +9,7 @@
  *   /<bucket>/<key>, /oss/<bucket>/<key>, or Host "<bucket>.<anything>"   object storage (Oss)
  *   /h5/<page>                   the web pages the app opens (WebPages)
  *   /files/<path>                files under <data file folder>/files/, else generated pictures (/files/img/*.png)
- *                                and the update APK (/files/app-update.apk)
+ *                                and the update APK (/files/app-update.apk, the one given to publishUpdateApk)
  */
 package backendstub;
 
@@ -58,6 +58,7 @@ public final class BackendServer {
     private final Map<String, Handler> api = new HashMap<>();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     final Oss oss;
+    private volatile Path updateApkFile;
 
     private BackendServer(int port, String json, Path filesDir) throws IOException {
         this.store = new Store(json);
@@ -179,6 +180,9 @@ public final class BackendServer {
     /** The RSA public key (Base64 X.509) that decrypts the OSS config when the request brings no key of its own. */
     public String ossPublicKey() { return store.setting("oss").getString("rsaPublicKey"); }
 
+    /** Serves this file (a built and signed APK) as the update's /files/app-update.apk from now on. */
+    public void publishUpdateApk(Path apk) { updateApkFile = apk; }
+
     /** Every request so far, one line each: "METHOD /path {parameters}". */
     public List<String> requests() {
         synchronized (log) {
@@ -260,7 +264,7 @@ public final class BackendServer {
             String name = rel.substring(4, rel.length() - 4);
             bytes = Store.png(String.format("#%06X", (name.hashCode() * 2654435761L) & 0xFFFFFFL), 240, 240);
         }
-        if (bytes == null && rel.equals("app-update.apk")) bytes = updateApk();
+        if (bytes == null && rel.equals("app-update.apk")) bytes = updateApkFile != null ? Files.readAllBytes(updateApkFile) : updateApk();
         if (bytes == null) {
             send(ex, 404, "text/plain; charset=utf-8", ("no such file: " + rel).getBytes(StandardCharsets.UTF_8), null);
             return;
@@ -268,7 +272,7 @@ public final class BackendServer {
         send(ex, 200, contentType(rel), method.equals("HEAD") ? null : bytes, bytes.length);
     }
 
-    /** The file behind the update's DownUrl: a small archive naming the version the data file announces. */
+    /** The file behind the update's DownUrl when no APK was published: a small archive naming the announced version. */
     private byte[] updateApk() throws IOException {
         JSONObject v;
         synchronized (store.data) {

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.elvevex.chewawapromote.util.AppUtils;
@@ -19,6 +23,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.CodeSigner;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateEncodingException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,26 +88,140 @@ public class UpdateTest {
     }
 
     @Test
-    public void newerVersionIsOfferedDownloadedAndCheckedBeforeInstall() {
-        loginOnNextStart(5);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        boolean shown = app.waitFor(() -> updateDialog() != null);
-        assertTrue(app.backend.requests().toString(), shown);
-        AlertDialog dialog = updateDialog();
-        ShadowAlertDialog shadow = shadowOf(dialog);
-        assertTrue(shadow.getMessage().toString(), shadow.getMessage().toString().contains("1.0.5"));
+    public void newerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
+        File apk = download(5, "release");
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("com.elvevex.chewawapromote.updatefileprovider", install.getData().getAuthority());
+        assertTrue(install.getData().getPath().endsWith("/" + apk.getName()));
+        assertTrue(apk.exists());
+    }
+
+    @Test
+    public void updateSignedWithAnotherKeyIsRefusedAndDeleted() throws Exception {
+        File apk = download(5, "other");
+        assertFalse(apk.exists());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * The server offers a newer version as an APK signed with the key of the alias (the installed app is signed with
+     * "release"); the user accepts it in the dialog. Once the APK is downloaded (before the main thread hears of it) the
+     * archive is read as Android's package manager would; then the app checks and installs it.
+     */
+    private File download(int serverVersion, String alias) throws Exception {
+        File served = signedApk(serverVersion, alias);
+        app.backend.publishUpdateApk(served.toPath());
+        installedSignedWith("release");
+        loginOnNextStart(serverVersion);
+        assertTrue(app.backend.requests().toString(), app.waitFor(() -> updateDialog() != null));
+        ShadowAlertDialog shadow = shadowOf(updateDialog());
+        assertTrue(shadow.getMessage().toString(), shadow.getMessage().toString().contains("1.0." + serverVersion));
         assertTrue(shadow.getMessage().toString().contains("修复已知问题"));
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(app.waitFor(() -> app.backend.requests().stream().anyMatch(r -> r.contains("/files/app-update.apk"))));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        updateDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the button's click only
+        File apk = new File(new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "update"),
+                "update_normal_1.0." + serverVersion + ".apk");
+        long length = served.length();
+        long end = System.currentTimeMillis() + 10_000;
+        while (apk.length() != length && System.currentTimeMillis() < end) Thread.sleep(20);
+        assertEquals(length, apk.length());
+        readArchive(apk);
         app.settle();
         app.advance(500);
-        // the package manager finds no package with a signer in the served archive (and the installed app has none
-        // under Robolectric), so ApkVerifier refuses it: the file is deleted and no installer is started
-        File apk = new File(new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "update"), "update_normal_1.0.5.apk");
-        assertFalse(apk.exists());
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            assertFalse(Intent.ACTION_VIEW.equals(started.getAction()));
+        return apk;
+    }
+
+    // ---- the APKs, built with aapt and signed with jarsigner (v1) under keys made with keytool, in target/ ----
+
+    private static final File DIR = new File("target/update-apk");
+    private static final File KEYS = new File(DIR, "keys.p12");
+
+    /** Makes a key under the alias unless the key store has one. */
+    private static void key(String alias) throws Exception {
+        if (!KEYS.exists() || !run("keytool", "-list", "-keystore", KEYS.getPath(), "-storepass", "android", "-alias", alias)) {
+            DIR.mkdirs();
+            assertTrue(run("keytool", "-genkeypair", "-keystore", KEYS.getPath(), "-storetype", "PKCS12", "-storepass",
+                    "android", "-alias", alias, "-keyalg", "RSA", "-keysize", "2048", "-validity", "10000", "-dname", "CN=" + alias));
         }
+    }
+
+    /** An APK of this app with the version code, signed with the key of the alias. */
+    private static File signedApk(int versionCode, String alias) throws Exception {
+        key(alias);
+        File manifest = new File(DIR, "AndroidManifest.xml");
+        Files.write(manifest.toPath(), ("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " package=\"com.elvevex.chewawapromote\" android:versionCode=\"" + versionCode + "\""
+                + " android:versionName=\"1.0." + versionCode + "\"><application/></manifest>").getBytes(StandardCharsets.UTF_8));
+        File unsigned = new File(DIR, "unsigned.apk");
+        File signed = new File(DIR, "update-" + versionCode + "-" + alias + ".apk");
+        assertTrue(run("aapt", "package", "-f", "-M", manifest.getPath(),
+                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", unsigned.getPath()));
+        assertTrue(run("jarsigner", "-keystore", KEYS.getPath(), "-storepass", "android",
+                "-signedjar", signed.getPath(), unsigned.getPath(), alias));
+        return signed;
+    }
+
+    private static boolean run(String... command) throws Exception {
+        File jdkTool = new File(System.getProperty("java.home"), "bin/" + command[0]);
+        if (jdkTool.canExecute()) command[0] = jdkTool.getPath();
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        boolean ok = p.waitFor() == 0;
+        if (!ok) System.out.println(String.join(" ", command) + ":\n" + out);
+        return ok;
+    }
+
+    /** The device has this app installed, signed with the key of the alias. */
+    private static void installedSignedWith(String alias) throws Exception {
+        key(alias);
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(KEYS)) {
+            keys.load(in, "android".toCharArray());
+        }
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(pm).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
+                new Signature[]{new Signature(keys.getCertificate(alias).getEncoded())};
+    }
+
+    /**
+     * What Android's package manager reads from an archive, where Robolectric checks no signatures: the manifest by
+     * Robolectric's own parser, the signers by the JAR (v1) signature verified with java.util.jar; an entry that is
+     * unsigned, altered or signed by others leaves the archive without signers.
+     */
+    private static void readArchive(File apk) throws IOException {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = pm.getPackageArchiveInfo(apk.getPath(), 0);
+        if (info == null) return;
+        Set<Certificate> signers = null;
+        try (JarFile jar = new JarFile(apk, true)) {
+            for (JarEntry entry : Collections.list(jar.entries())) {
+                if (entry.isDirectory() || entry.getName().startsWith("META-INF/")) continue;
+                try (InputStream in = jar.getInputStream(entry)) {
+                    in.readAllBytes();
+                }
+                Set<Certificate> these = new HashSet<>();
+                for (CodeSigner signer : entry.getCodeSigners() == null ? new CodeSigner[0] : entry.getCodeSigners()) {
+                    these.add(signer.getSignerCertPath().getCertificates().get(0));
+                }
+                if (signers == null) signers = these;
+                else if (!signers.equals(these)) signers = Collections.emptySet();
+            }
+        } catch (SecurityException altered) {
+            signers = Collections.emptySet();
+        }
+        List<Signature> signatures = new ArrayList<>();
+        for (Certificate cert : signers == null ? Collections.<Certificate>emptySet() : signers) {
+            try {
+                signatures.add(new Signature(cert.getEncoded()));
+            } catch (CertificateEncodingException e) {
+                throw new IOException(e);
+            }
+        }
+        info.signatures = signatures.toArray(new Signature[0]);
+        shadowOf(pm).setPackageArchiveInfo(apk.getPath(), info);
     }
 }
