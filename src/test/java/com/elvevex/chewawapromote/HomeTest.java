@@ -98,7 +98,7 @@ public class HomeTest {
         assertEquals(d.getString("Count"), text(home, R.id.tv_order_num));
         assertEquals("¥" + d.getString("Amount"), text(home, R.id.tv_performance_money));
         assertEquals(d.getString("IntentionOrderCount"), text(home, R.id.tv_potential_customer_num));
-        assertTrue(texts(home).contains("待审核：" + d.getIntValue("WaitingVerfyCount")));
+        assertTrue(AppRun.texts(home).contains("待审核：" + d.getIntValue("WaitingVerfyCount")));
         // a customer leaves an intention order; the user pulls the list down
         JSONObject order = JSON.parseObject(app.backend.data().getJSONArray("orders").getJSONObject(0).toJSONString());
         order.put("Id", 9001);
@@ -121,7 +121,7 @@ public class HomeTest {
         RecyclerView list = home.findViewById(R.id.rv_list);
         assertEquals(products.size(), list.getAdapter().getItemCount());
         JSONObject first = products.getJSONObject(0);
-        List<String> card = texts(card(home, 0));
+        List<String> card = AppRun.texts(card(home, 0));
         assertTrue(card.toString(), card.containsAll(Arrays.asList(first.getString("Name"), first.getString("Title"),
                 "转发 " + first.get("ForwardingCount"), "浏览 " + first.get("ViewCount"), "购买 " + first.get("OrderCount"))));
     }
@@ -131,7 +131,7 @@ public class HomeTest {
         View home = home("13800000032", "123456");
         RecyclerView list = home.findViewById(R.id.rv_list);
         assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size());
-        assertTrue(texts(home).contains(main.getString(R.string.no_data)));
+        assertTrue(AppRun.texts(home).contains(main.getString(R.string.no_data)));
         // nothing waits for review: the label is hidden
         assertEquals(View.GONE, home.findViewById(R.id.stv_waiting_audit_num).getVisibility());
     }
@@ -163,7 +163,7 @@ public class HomeTest {
         JSONObject product = server("SSTUser/UserProductList").getJSONArray("DataList").getJSONObject(0);
         card(home, 0).findViewById(R.id.btn_sales_link).performClick();
         app.idle();
-        List<String> sheet = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<String> sheet = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(Arrays.asList("分享到", "微信", "朋友圈"), sheet);
         choose("微信");
         SendMessageToWX.Req req = sentToWeChat();
@@ -178,7 +178,7 @@ public class HomeTest {
         assertTrue(app.backend.requests().toString().contains("\"sstLinkKey\":\"" + product.getString("LinkKey") + "\""));
         int shared = server("SSTUser/UserProductList").getJSONArray("DataList").getJSONObject(0).getIntValue("ForwardingCount");
         assertEquals(product.getIntValue("ForwardingCount") + 1, shared);
-        assertTrue(texts(card(home, 0)).contains("转发 " + shared));
+        assertTrue(AppRun.texts(card(home, 0)).contains("转发 " + shared));
     }
 
     // ---- job 14: the training material ----
@@ -206,7 +206,7 @@ public class HomeTest {
         RecyclerView list = materials.findViewById(R.id.rv_list);
         assertEquals(rows.size(), list.getAdapter().getItemCount());
         JSONObject first = rows.getJSONObject(0);
-        assertTrue(texts(page).contains(first.getString("Name")));
+        assertTrue(AppRun.texts(page).contains(first.getString("Name")));
         // share the first material to Moments
         item(list, 0).findViewById(R.id.btn_share).performClick();
         app.idle();
@@ -218,7 +218,7 @@ public class HomeTest {
         app.settle();
         int shared = serverPage("SSTMaterial/MaterialList", "\"productId\":1").getJSONObject(0).getIntValue("ForwardingCount");
         assertEquals(first.getIntValue("ForwardingCount") + 1, shared);
-        assertTrue(texts(item(list, 0)).toString(), texts(item(list, 0)).contains("转发 " + shared));
+        assertTrue(AppRun.texts(item(list, 0)).toString(), AppRun.texts(item(list, 0)).contains("转发 " + shared));
         // preview the material and share it from the preview; the list behind shows the new count
         item(list, 0).performClick();
         Activity preview = app.follow();
@@ -231,7 +231,7 @@ public class HomeTest {
         assertEquals(first.getString("ShareUrl") + "&appkey=YOUR_APP_KEY&sharetype=1",
                 ((WXWebpageObject) sentToWeChat().message.mediaObject).webpageUrl);
         app.settle();
-        assertTrue(texts(item(list, 0)).contains("转发 " + (shared + 1)));
+        assertTrue(AppRun.texts(item(list, 0)).contains("转发 " + (shared + 1)));
     }
 
     // ---- job 44: WeChat's answer ----
@@ -280,7 +280,7 @@ public class HomeTest {
         assertNotNull(older);
         View home = older.getView();
         JSONObject d = server("SSTUser/UserIndex");
-        List<String> header = texts(home);
+        List<String> header = AppRun.texts(home);
         assertTrue(header.containsAll(Arrays.asList(d.getString("Name"), d.getString("Team"), d.getString("Count"),
                 "¥" + d.getString("Amount"), d.getString("Shared"), d.getString("Views"))));
         JSONObject product = server("SSTUser/UserProductList").getJSONArray("DataList").getJSONObject(0);
@@ -294,7 +294,7 @@ public class HomeTest {
         assertEquals(product.getString("PurchseLink") + "&appkey=YOUR_APP_KEY&sharetype=2",
                 ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         app.settle();
-        assertTrue(texts(home).contains(String.valueOf(d.getIntValue("Shared") + 1)));
+        assertTrue(AppRun.texts(home).contains(String.valueOf(d.getIntValue("Shared") + 1)));
     }
 
     // ---- helpers ----
@@ -342,13 +342,13 @@ public class HomeTest {
         RecyclerView platforms = sheet.findViewById(R.id.rv_share_list);
         for (int i = 0; i < platforms.getChildCount(); i++) {
             View row = platforms.getChildAt(i);
-            if (texts(row).contains(platform) && row instanceof ViewGroup) {
+            if (AppRun.texts(row).contains(platform) && row instanceof ViewGroup) {
                 row.performClick();
                 app.idle();
                 return;
             }
         }
-        throw new AssertionError("no " + platform + " on " + texts(sheet.getWindow().getDecorView()));
+        throw new AssertionError("no " + platform + " on " + AppRun.texts(sheet.getWindow().getDecorView()));
     }
 
     /** The activity the app asked for last. */
@@ -440,26 +440,4 @@ public class HomeTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
 }
