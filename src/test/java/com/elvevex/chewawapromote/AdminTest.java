@@ -1,9 +1,7 @@
 package com.elvevex.chewawapromote;
 
 import static com.elvevex.chewawapromote.TeamTest.clickRow;
-import static com.elvevex.chewawapromote.TeamTest.fragment;
 import static com.elvevex.chewawapromote.TeamTest.lastRequest;
-import static com.elvevex.chewawapromote.TeamTest.selectTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -51,14 +49,14 @@ public class AdminTest {
     public final AppRun app = new AppRun();
 
     private View teamDashboard(Activity main) {
-        selectTab(app, main, "团队");
-        return fragment(main, AdminTeamFragment.class).getView();
+        app.selectTab(main, "团队");
+        return AppRun.fragment(main, AdminTeamFragment.class).getView();
     }
 
     private View channelDashboard() {
         Activity main = app.login("13800000003", "admin888");
-        selectTab(app, main, "渠道");
-        return fragment(main, ChannelManagerFragment.class).getView();
+        app.selectTab(main, "渠道");
+        return AppRun.fragment(main, ChannelManagerFragment.class).getView();
     }
 
     private void checkRadio(View dashboard, String label) {
@@ -170,7 +168,7 @@ public class AdminTest {
     public void teamDynamicsListTheNewsOfTheTeam() {
         Activity main = app.login("13800000001", "123456");
         teamDashboard(main);
-        fragment(main, AdminTeamFragment.class).titleBar.getRightIconView().performClick();
+        AppRun.fragment(main, AdminTeamFragment.class).titleBar.getRightIconView().performClick();
         app.idle();
         Activity news = app.follow();
         app.settle();
@@ -251,7 +249,7 @@ public class AdminTest {
         assertTrue(history instanceof ChannelDataActivity);
         assertTrue(AppRun.texts(history).containsAll(List.of("星河通信数据", "订单数", "订单金额", "新增成员")));
         // the month headers are drawn by the sticky header decoration from the adapter
-        ChannelHistoryDataFragment tab = fragment(history, ChannelHistoryDataFragment.class);
+        ChannelHistoryDataFragment tab = AppRun.fragment(history, ChannelHistoryDataFragment.class);
         RecyclerView list = tab.getView().findViewById(R.id.rv_list);
         StickyRecyclerHeadersAdapter headers = (StickyRecyclerHeadersAdapter) list.getAdapter();
         RecyclerView.ViewHolder header = headers.onCreateHeaderViewHolder(list);

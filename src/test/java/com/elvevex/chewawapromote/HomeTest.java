@@ -271,13 +271,7 @@ public class HomeTest {
         ((MainActivity) main).showMainTabs(1, tabs, names);
         bar.getTabAt(tabs.size() - 1).select();
         app.settle();
-        HomeFragment older = null;
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                older = (HomeFragment) f;
-            }
-        }
-        assertNotNull(older);
+        HomeFragment older = AppRun.fragment(main, HomeFragment.class);
         View home = older.getView();
         JSONObject d = server("SSTUser/UserIndex");
         List<String> header = AppRun.texts(home);
@@ -302,13 +296,7 @@ public class HomeTest {
     /** Logs in and selects the home tab, as the user taps it; returns the home page's view. */
     private View home(String phone, String password) {
         main = app.login(phone, password);
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if ("首页".contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).select();
-            }
-        }
-        app.settle();
+        app.selectTab(main, "首页");
         return page().getView();
     }
 

@@ -36,9 +36,7 @@ public class LogoutTest {
     @Test
     public void logoutClearsTheSessionAndTheLoginScreenOpensTheServersLinks() {
         Activity main = app.login("13800000000", "123456");
-        List<String> names = tabNames(main);
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(names.indexOf("[我的]")).select();
-        app.settle();
+        app.selectTab(main, "我的");
         app.click(R.id.btn_exit);
         Activity login = app.follow();
         assertTrue(login instanceof LoginActivity);

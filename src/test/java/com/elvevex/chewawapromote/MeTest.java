@@ -10,9 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.alibaba.fastjson.JSONObject;
 import com.elvevex.chewawapromote.ui.main.MainActivity;
 import com.elvevex.chewawapromote.ui.main.WebViewActivity;
@@ -23,7 +20,6 @@ import com.elvevex.chewawapromote.ui.setting.UserInformationActivity;
 import com.elvevex.chewawapromote.view.HorizontalTextView;
 import com.elvevex.chewawapromote.ui.setting.IdentityAuthActivity;
 import com.elvevex.chewawapromote.ui.setting.IdentityAuthSuccessActivity;
-import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -55,26 +51,13 @@ public class MeTest {
     /** Logs in and selects the Me tab, as a user does; returns the main screen. */
     private Activity meTab(String phone, String password) {
         Activity main = app.login(phone, password);
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
-        String me = main.getString(R.string.main_tab_me);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            TabLayout.Tab tab = tabs.getTabAt(i);
-            if (me.contentEquals(tab.getText() == null ? "" : tab.getText())) {
-                tab.select();
-            }
-        }
-        app.idle();
-        app.settle();
+        app.selectTab(main, main.getString(R.string.main_tab_me));
         return main;
     }
 
     /** Taps a view of the Me tab (other tabs hold views with the same ids). */
     private void tapOnMe(Activity main, int id) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof MeFragment) {
-                f.getView().findViewById(id).performClick();
-            }
-        }
+        AppRun.fragment(main, MeFragment.class).getView().findViewById(id).performClick();
         app.idle();
     }
 

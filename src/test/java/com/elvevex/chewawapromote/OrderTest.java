@@ -2,13 +2,10 @@ package com.elvevex.chewawapromote;
 
 import static com.elvevex.chewawapromote.ProfitsTest.clickRow;
 import static com.elvevex.chewawapromote.ProfitsTest.clickText;
-import static com.elvevex.chewawapromote.ProfitsTest.fragment;
 import static com.elvevex.chewawapromote.ProfitsTest.html;
 import static com.elvevex.chewawapromote.ProfitsTest.names;
 import static com.elvevex.chewawapromote.ProfitsTest.rows;
 import static com.elvevex.chewawapromote.ProfitsTest.search;
-import static com.elvevex.chewawapromote.ProfitsTest.selectTab;
-import static com.elvevex.chewawapromote.ProfitsTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,18 +54,18 @@ public class OrderTest {
     @Test
     public void orderListFromTheHomeTileShowsTipsAndNarrowsBySearchAndFilter() {
         Activity main = app.login("13800000001", "123456");
-        selectTab(app, main, "首页");
-        fragment(main, NewHomeFragment.class).getView().findViewById(R.id.rl_order).performClick();
+        app.selectTab(main, "首页");
+        AppRun.fragment(main, NewHomeFragment.class).getView().findViewById(R.id.rl_order).performClick();
         Activity orders = app.follow();
         assertTrue(orders instanceof OrderActivity);
         app.settle();
         View root = orders.getWindow().getDecorView();
-        assertEquals(html(server(app, "SSTOrder/OrderDetailTips", "{\"ownOrAll\":0}").getString("Data")), header(root));
-        assertEquals(names(server(app, "SSTOrder/AllOrderList", "{\"menu\":[]}")), names(rows(root)));
+        assertEquals(html(app.server("SSTOrder/OrderDetailTips", "{\"ownOrAll\":0}").getString("Data")), header(root));
+        assertEquals(names(app.server("SSTOrder/AllOrderList", "{\"menu\":[]}")), names(rows(root)));
 
         clickText(app, root, "订单状态");
         clickText(app, root, "已完成");
-        assertEquals(names(server(app, "SSTOrder/AllOrderList", "{\"menu\":[{\"menuId\":1,\"menuData\":3}]}")), names(rows(root)));
+        assertEquals(names(app.server("SSTOrder/AllOrderList", "{\"menu\":[{\"menuId\":1,\"menuData\":3}]}")), names(rows(root)));
         for (Object o : rows(root)) assertEquals("已完成", ((OrderBean) o).getStatusStr());
 
         String customer = ((OrderBean) rows(root).get(0)).getCustomerName();
@@ -80,8 +77,8 @@ public class OrderTest {
     @Test
     public void orderListOfAMemberAndOfOneselfFromTheTeamTab() {
         Activity main = app.login("13800000001", "123456");
-        selectTab(app, main, "团队");
-        View team = fragment(main, AdminTeamFragment.class).getView();
+        app.selectTab(main, "团队");
+        View team = AppRun.fragment(main, AdminTeamFragment.class).getView();
         List<String> members = new ArrayList<>();
         for (Object m : rows(team)) members.add(((com.elvevex.chewawapromote.bean.main.TeamBean) m).getName());
 
@@ -94,8 +91,8 @@ public class OrderTest {
         app.settle();
         View root = orders.getWindow().getDecorView();
         String params = "{\"userKey\":\"U0001\",\"ownOrAll\":1,\"menu\":[]}";
-        assertEquals(html(server(app, "SSTOrder/OrderDetailTips", params).getString("Data")), header(root));
-        assertEquals(names(server(app, "SSTOrder/AllOrderList", params)), names(rows(root)));
+        assertEquals(html(app.server("SSTOrder/OrderDetailTips", params).getString("Data")), header(root));
+        assertEquals(names(app.server("SSTOrder/AllOrderList", params)), names(rows(root)));
         assertTrue(sellers(rows(root)).contains("王芳") && !sellers(rows(root)).contains("李娜"));
 
         orders.finish();
@@ -105,16 +102,16 @@ public class OrderTest {
         app.settle();
         root = orders.getWindow().getDecorView();
         params = "{\"userKey\":\"U1001\",\"ownOrAll\":0,\"menu\":[]}";
-        assertEquals(html(server(app, "SSTOrder/OrderDetailTips", params).getString("Data")), header(root));
-        assertEquals(names(server(app, "SSTOrder/AllOrderList", params)), names(rows(root)));
+        assertEquals(html(app.server("SSTOrder/OrderDetailTips", params).getString("Data")), header(root));
+        assertEquals(names(app.server("SSTOrder/AllOrderList", params)), names(rows(root)));
         assertEquals(List.of("李娜"), sellers(rows(root)));
     }
 
     @Test
     public void orderListOfAChannelFromItsDetail() {
         Activity main = app.login("13800000003", "admin888");
-        selectTab(app, main, "渠道");
-        View channels = fragment(main, ChannelManagerFragment.class).getView();
+        app.selectTab(main, "渠道");
+        View channels = AppRun.fragment(main, ChannelManagerFragment.class).getView();
         int row = 0;
         while (((ChannelBean) rows(channels).get(row)).getJumpType() != 1) row++;
         ChannelBean channel = (ChannelBean) rows(channels).get(row);
@@ -126,17 +123,17 @@ public class OrderTest {
         app.settle();
         View root = orders.getWindow().getDecorView();
         String params = "{\"queryType\":" + channel.getQueryType() + ",\"id\":\"" + channel.getId() + "\",\"ownOrAll\":1,\"menu\":[]}";
-        assertEquals(html(server(app, "SSTOrder/OrderDetailTips", params).getString("Data")), header(root));
+        assertEquals(html(app.server("SSTOrder/OrderDetailTips", params).getString("Data")), header(root));
         List<String> shown = names(rows(root));
         assertFalse(shown.isEmpty());
-        assertEquals(names(server(app, "SSTOrder/AllOrderList", params)), shown);
+        assertEquals(names(app.server("SSTOrder/AllOrderList", params)), shown);
     }
 
     @Test
     public void orderDetailShowsTheOrderAndCopiesTheCardNumber() {
         Activity main = app.login("13800000001", "123456");
-        selectTab(app, main, "首页");
-        fragment(main, NewHomeFragment.class).getView().findViewById(R.id.rl_order).performClick();
+        app.selectTab(main, "首页");
+        AppRun.fragment(main, NewHomeFragment.class).getView().findViewById(R.id.rl_order).performClick();
         Activity orders = app.follow();
         app.settle();
         View root = orders.getWindow().getDecorView();
@@ -147,7 +144,7 @@ public class OrderTest {
         Activity detail = app.follow();
         assertTrue(detail instanceof OrderDetailActivity);
         app.settle();
-        JSONObject order = server(app, "SSTOrder/OrderDetail", "{\"orderId\":" + id + "}").getJSONObject("Data");
+        JSONObject order = app.server("SSTOrder/OrderDetail", "{\"orderId\":" + id + "}").getJSONObject("Data");
         List<String> texts = AppRun.texts(detail);
         for (String k : new String[]{"CustomerName", "CustomerPhone", "OrderNo", "Code", "StatusStr", "GoodsStateStr"}) {
             assertTrue(k + " " + texts, texts.contains(order.getString(k)));
@@ -165,15 +162,15 @@ public class OrderTest {
     @Test
     public void billShowsTheMonthsTotalsAndRowsOfThePickedMonth() throws Exception {
         Activity main = app.login("13800000001", "123456");
-        selectTab(app, main, "功能");
-        View functions = fragment(main, FunctionFragment.class).getView();
+        app.selectTab(main, "功能");
+        View functions = AppRun.fragment(main, FunctionFragment.class).getView();
         List<String> titles = new ArrayList<>();
         for (Object f : rows(functions)) titles.add(((com.elvevex.chewawapromote.bean.main.FunctionBean) f).getTitle());
         clickRow(app, functions, titles.indexOf("账单明细"));
         Activity bill = app.follow();
         assertTrue(bill instanceof BillActivity);
         app.settle();
-        JSONObject top = server(app, "SSTUser/UserBillDetailTopData", "{}").getJSONObject("Data");
+        JSONObject top = app.server("SSTUser/UserBillDetailTopData", "{}").getJSONObject("Data");
         assertEquals(html(top.getString("BillTips")), ((TextView) bill.findViewById(R.id.tv_bill_intro)).getText().toString());
         List<String> texts = AppRun.texts(bill);
         assertTrue(texts.contains(top.getString("MonthProfit")) && texts.contains(top.getString("MonthCashOut")));
@@ -207,7 +204,7 @@ public class OrderTest {
             List<String> shown = new ArrayList<>();
             for (Object b : rows(f.getView())) shown.add(((com.elvevex.chewawapromote.bean.main.BillBean) b).getPayTimeStr());
             List<String> expected = new ArrayList<>();
-            for (Object b : server(app, "SSTUser/UserBillDetail", "{\"IsCashOut\":" + tab + ",\"Year\":" + year
+            for (Object b : app.server("SSTUser/UserBillDetail", "{\"IsCashOut\":" + tab + ",\"Year\":" + year
                     + ",\"Month\":" + month + "}").getJSONObject("Data").getJSONArray("DataList")) {
                 expected.add(((JSONObject) b).getString("PayTimeStr"));
             }

@@ -12,8 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -26,20 +24,12 @@ import com.elvevex.chewawapromote.ui.main.ProfitsActivity;
 import com.elvevex.chewawapromote.ui.main.WebViewActivity;
 import com.elvevex.chewawapromote.ui.main.fragment.FunctionFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.ProfitsFragment;
-import com.elvevex.chewawapromote.util.AppUtils;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,25 +43,25 @@ public class ProfitsTest {
     @Test
     public void profitsTabShowsTheSummaryAndNarrowsBySearchAndFilter() {
         Activity main = app.login("13800000001", "123456");
-        selectTab(app, main, "收益");
-        View tab = fragment(main, ProfitsFragment.class).getView();
+        app.selectTab(main, "收益");
+        View tab = AppRun.fragment(main, ProfitsFragment.class).getView();
         String all = "{\"menu\":[]}";
-        assertEquals(html(server(app, "SSTOrder/GetRebateSummaryInfo", "{}").getString("Data")),
+        assertEquals(html(app.server("SSTOrder/GetRebateSummaryInfo", "{}").getString("Data")),
                 ((TextView) tab.findViewById(R.id.rv_list).findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(names(server(app, "SSTOrder/GetRebateList", all)), names(rows(tab)));
+        assertEquals(names(app.server("SSTOrder/GetRebateList", all)), names(rows(tab)));
         assertTrue(AppRun.texts(main).contains("结算状态"));
 
         search(app, tab, "罗桂英");
         List<String> found = names(rows(tab));
-        assertEquals(names(server(app, "SSTOrder/GetRebateList", "{\"nameOrPhone\":\"罗桂英\",\"menu\":[]}")), found);
-        assertTrue(found.size() > 0 && found.size() < names(server(app, "SSTOrder/GetRebateList", all)).size());
+        assertEquals(names(app.server("SSTOrder/GetRebateList", "{\"nameOrPhone\":\"罗桂英\",\"menu\":[]}")), found);
+        assertTrue(found.size() > 0 && found.size() < names(app.server("SSTOrder/GetRebateList", all)).size());
 
         search(app, tab, "");
         clickText(app, tab, "结算状态");
         clickText(app, tab, "待结算");
         List<String> waiting = names(rows(tab));
         assertFalse(waiting.isEmpty());
-        assertEquals(names(server(app, "SSTOrder/GetRebateList", "{\"menu\":[{\"menuId\":1,\"menuData\":1}]}")), waiting);
+        assertEquals(names(app.server("SSTOrder/GetRebateList", "{\"menu\":[{\"menuId\":1,\"menuData\":1}]}")), waiting);
         for (Object row : rows(tab)) {
             assertEquals("待结算", ((com.elvevex.chewawapromote.bean.main.ProfitsBean) row).getFinishState());
         }
@@ -84,12 +74,12 @@ public class ProfitsTest {
     @Test
     public void functionCardsOpenProfitsBillOrderAndWebPages() {
         Activity main = app.login("13800000001", "123456");
-        selectTab(app, main, "功能");
-        View tab = fragment(main, FunctionFragment.class).getView();
+        app.selectTab(main, "功能");
+        View tab = AppRun.fragment(main, FunctionFragment.class).getView();
         List<String> titles = new ArrayList<>();
         for (Object f : rows(tab)) titles.add(((com.elvevex.chewawapromote.bean.main.FunctionBean) f).getTitle());
         List<String> expected = new ArrayList<>();
-        for (Object f : server(app, "SSTUser/FunctionList", "{}").getJSONObject("Data").getJSONArray("DataList")) {
+        for (Object f : app.server("SSTUser/FunctionList", "{}").getJSONObject("Data").getJSONArray("DataList")) {
             expected.add(((JSONObject) f).getString("Title"));
         }
         assertEquals(expected, titles);
@@ -99,7 +89,7 @@ public class ProfitsTest {
         Activity profits = app.follow();
         assertTrue(profits instanceof ProfitsActivity);
         app.settle();
-        assertTrue(AppRun.texts(profits).contains(html(server(app, "SSTOrder/GetRebateSummaryInfo", "{}").getString("Data"))));
+        assertTrue(AppRun.texts(profits).contains(html(app.server("SSTOrder/GetRebateSummaryInfo", "{}").getString("Data"))));
 
         clickRow(app, tab, titles.indexOf("账单明细"));
         assertTrue(app.follow() instanceof BillActivity);
@@ -112,28 +102,6 @@ public class ProfitsTest {
     }
 
     // ---- helpers, shared with OrderTest ----
-
-    /** Selects the main screen's tab with this title, as a user taps it. */
-    static void selectTab(AppRun app, Activity main, String title) {
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            View v = tabs.getTabAt(i).getCustomView();
-            TextView name = v == null ? null : v.findViewById(R.id.tab_name);
-            if (name != null && title.equals(name.getText().toString())) {
-                tabs.getTabAt(i).select();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
-    static Fragment fragment(Activity activity, Class<? extends Fragment> type) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f;
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
 
     static String html(String s) {
         return Html.fromHtml(s).toString();
@@ -168,28 +136,6 @@ public class ProfitsTest {
                 + o.getString(o.containsKey("createTime") ? "createTime" : "CreateTime") + "|"
                 + o.getString(o.containsKey("money") ? "money" : "Money");
     }
-
-    /** Asks the backend stand-in what it answers the logged-in user, as the app's request would. */
-    static JSONObject server(AppRun app, String path, String json) {
-        try {
-            JSONObject body = JSON.parseObject(json);
-            body.put("token", AppUtils.getToken());
-            HttpURLConnection c = (HttpURLConnection) new URL(app.backend.baseUrl() + "/api/" + path)
-                    .openConnection(Proxy.NO_PROXY);
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toJSONString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Taps the search icon of the title bar, types the query and presses the keyboard's search key. */
     static void search(AppRun app, View root, String query) {
         root.findViewById(R.id.iv_right).performClick();

@@ -15,10 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -40,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,27 +48,6 @@ import java.util.List;
 public class TeamTest {
     @Rule
     public final AppRun app = new AppRun();
-
-    /** Selects the main screen's tab with this name, as a user taps it. */
-    static void selectTab(AppRun app, Activity main, String name) {
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            View v = tabs.getTabAt(i).getCustomView();
-            if (v != null && name.equals(((TextView) v.findViewById(R.id.tab_name)).getText().toString())) {
-                tabs.getTabAt(i).select();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + name);
-    }
-
-    static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
-    }
 
     /** Taps the row of the list that shows this text. */
     static void clickRow(AppRun app, View root, String text) {
@@ -100,12 +75,12 @@ public class TeamTest {
 
     private TeamFragment openTeam() {
         Activity main = app.login("13800000001", "123456");
-        selectTab(app, main, "功能");
-        clickRow(app, fragment(main, FunctionFragment.class).getView(), "我的团队");
+        app.selectTab(main, "功能");
+        clickRow(app, AppRun.fragment(main, FunctionFragment.class).getView(), "我的团队");
         Activity team = app.follow();
         app.settle();
         assertTrue(team instanceof TeamActivity);
-        return fragment(team, TeamFragment.class);
+        return AppRun.fragment(team, TeamFragment.class);
     }
 
     @Test
@@ -209,8 +184,8 @@ public class TeamTest {
     @Test
     public void emptyTeamOffersTheInviteButton() {
         Activity main = app.login("13800000002", "123456");
-        selectTab(app, main, "功能");
-        clickRow(app, fragment(main, FunctionFragment.class).getView(), "我的团队");
+        app.selectTab(main, "功能");
+        clickRow(app, AppRun.fragment(main, FunctionFragment.class).getView(), "我的团队");
         Activity team = app.follow();
         app.settle();
         View invite = team.findViewById(R.id.btn_invite);
