@@ -25,20 +25,10 @@ public class DropDownMenu extends RelativeLayout implements View.OnClickListener
 
     private LinearLayout fixedTabIndicator;
     private FrameLayout frameLayoutContainer;
-    private View contentView;
-    private MenuAdapter mMenuAdapter;
     private int currentPosition = -1;
 
-    public DropDownMenu(Context context) {
-        this(context, null);
-    }
-
     public DropDownMenu(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public DropDownMenu(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         setBackgroundColor(Color.WHITE);
     }
 
@@ -57,7 +47,6 @@ public class DropDownMenu extends RelativeLayout implements View.OnClickListener
 
     public void setContentView(View contentView) {
         removeAllViews();
-        this.contentView = contentView;
         fixedTabIndicator = new LinearLayout(getContext());
         fixedTabIndicator.setId(View.generateViewId());
         fixedTabIndicator.setOrientation(LinearLayout.HORIZONTAL);
@@ -86,7 +75,6 @@ public class DropDownMenu extends RelativeLayout implements View.OnClickListener
             throw new IllegalStateException("you must set a contentView (a child with id mFilterContentView)");
         }
         close();
-        mMenuAdapter = adapter;
         fixedTabIndicator.removeAllViews();
         frameLayoutContainer.removeAllViews();
         int count = adapter.getMenuCount();
@@ -144,12 +132,8 @@ public class DropDownMenu extends RelativeLayout implements View.OnClickListener
         return frameLayoutContainer != null && frameLayoutContainer.getVisibility() == VISIBLE;
     }
 
-    public boolean isClosed() {
-        return !isShowing();
-    }
-
     public void close() {
-        if (isClosed()) {
+        if (!isShowing()) {
             return;
         }
         if (currentPosition >= 0) {

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
 public class WheelView extends NumberPicker {
-    public WheelView(Context context) {
-        super(context);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -19,48 +19,4 @@ public class Extra {
     long mBlockMaxTime = 10L * 60 * 1000;
     final Map<String, String> mHeaders = new LinkedHashMap<>();
     File mFile;
-
-    public String getUrl() {
-        return mUrl;
-    }
-
-    public String getUserAgent() {
-        return mUserAgent;
-    }
-
-    public String getContentDisposition() {
-        return mContentDisposition;
-    }
-
-    public String getMimetype() {
-        return mMimetype;
-    }
-
-    public long getContentLength() {
-        return mContentLength;
-    }
-
-    public boolean isEnableIndicator() {
-        return mEnableIndicator;
-    }
-
-    public boolean isAutoOpen() {
-        return mAutoOpen;
-    }
-
-    public int getRetry() {
-        return mRetry;
-    }
-
-    public long getBlockMaxTime() {
-        return mBlockMaxTime;
-    }
-
-    public Map<String, String> getHeaders() {
-        return mHeaders;
-    }
-
-    public File getFile() {
-        return mFile;
-    }
 }

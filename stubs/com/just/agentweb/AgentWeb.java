@@ -34,8 +34,6 @@ public final class AgentWeb {
     private final IAgentWebSettings mAgentWebSettings;
     private final android.webkit.WebViewClient mWebViewClient;
     private final android.webkit.WebChromeClient mWebChromeClient;
-    private final PermissionInterceptor mPermissionInterceptor;
-    private final SecurityType mSecurityType;
 
     private final IUrlLoader mUrlLoader = new IUrlLoader() {
         @Override
@@ -74,16 +72,10 @@ public final class AgentWeb {
 
     private AgentWeb(AgentBuilder builder) {
         this.mActivity = builder.mActivity;
-        this.mPermissionInterceptor = builder.mPermissionInterceptor;
-        this.mSecurityType = builder.mSecurityType;
         this.mWebView = new WebView(mActivity);
         this.mParentLayout = new WebParentLayout(mActivity, mWebView, builder.mIndicatorEnabled,
                 builder.mIndicatorColor, builder.mErrorLayout, builder.mReloadId);
-        if (builder.mIndex >= 0) {
-            builder.mViewGroup.addView(mParentLayout, builder.mIndex, builder.mLayoutParams);
-        } else {
-            builder.mViewGroup.addView(mParentLayout, builder.mLayoutParams);
-        }
+        builder.mViewGroup.addView(mParentLayout, builder.mLayoutParams);
         this.mAgentWebSettings = builder.mAgentWebSettings != null ? builder.mAgentWebSettings
                 : AbsAgentWebSettings.getInstance();
 
@@ -145,10 +137,6 @@ public final class AgentWeb {
         return this;
     }
 
-    public Activity getActivity() {
-        return mActivity;
-    }
-
     public IUrlLoader getUrlLoader() {
         return mUrlLoader;
     }
@@ -165,12 +153,9 @@ public final class AgentWeb {
         return mAgentWebSettings;
     }
 
+    /** The builder here takes no PermissionInterceptor, so there is none. */
     public PermissionInterceptor getPermissionInterceptor() {
-        return mPermissionInterceptor;
-    }
-
-    public SecurityType getSecurityType() {
-        return mSecurityType;
+        return null;
     }
 
     /** Goes back in the page history; false when there is nothing to go back to. */
@@ -194,7 +179,6 @@ public final class AgentWeb {
         final Activity mActivity;
         ViewGroup mViewGroup;
         ViewGroup.LayoutParams mLayoutParams;
-        int mIndex = -1;
         boolean mIndicatorEnabled;
         int mIndicatorColor = Color.parseColor("#1aad19");
         IAgentWebSettings mAgentWebSettings;
@@ -207,7 +191,6 @@ public final class AgentWeb {
         SecurityType mSecurityType = SecurityType.DEFAULT_CHECK;
         DefaultWebClient.OpenOtherPageWays mOpenOtherPageWays;
         boolean mInterceptUnknownUrl;
-        PermissionInterceptor mPermissionInterceptor;
 
         AgentBuilder(Activity activity) {
             this.mActivity = activity;
@@ -217,11 +200,6 @@ public final class AgentWeb {
             this.mViewGroup = v;
             this.mLayoutParams = lp;
             return new IndicatorBuilder(this);
-        }
-
-        public IndicatorBuilder setAgentWebParent(@NonNull ViewGroup v, int index, @NonNull ViewGroup.LayoutParams lp) {
-            this.mIndex = index;
-            return setAgentWebParent(v, lp);
         }
     }
 
@@ -240,11 +218,6 @@ public final class AgentWeb {
         public CommonBuilder useDefaultIndicator(@ColorInt int color) {
             mBuilder.mIndicatorEnabled = true;
             mBuilder.mIndicatorColor = color;
-            return new CommonBuilder(mBuilder);
-        }
-
-        public CommonBuilder closeIndicator() {
-            mBuilder.mIndicatorEnabled = false;
             return new CommonBuilder(mBuilder);
         }
     }
@@ -300,11 +273,6 @@ public final class AgentWeb {
 
         public CommonBuilder interceptUnkownUrl() {
             mBuilder.mInterceptUnknownUrl = true;
-            return this;
-        }
-
-        public CommonBuilder setPermissionInterceptor(PermissionInterceptor permissionInterceptor) {
-            mBuilder.mPermissionInterceptor = permissionInterceptor;
             return this;
         }
 

@@ -16,7 +16,7 @@ import android.webkit.WebView;
 public class DefaultWebClient extends WebViewClientDelegate {
 
     public enum OpenOtherPageWays {
-        DERECT, ASK, DISALLOW
+        ASK, DISALLOW
     }
 
     private final Activity mActivity;

@@ -3,7 +3,6 @@
 package com.just.agentweb;
 
 import android.webkit.GeolocationPermissions;
-import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 
@@ -13,10 +12,6 @@ public class WebChromeClientDelegate extends android.webkit.WebChromeClient {
 
     WebChromeClientDelegate(android.webkit.WebChromeClient chromeClient) {
         this.mDelegate = chromeClient;
-    }
-
-    final android.webkit.WebChromeClient getDelegate() {
-        return mDelegate;
     }
 
     void setDelegate(android.webkit.WebChromeClient delegate) {
@@ -49,12 +44,6 @@ public class WebChromeClientDelegate extends android.webkit.WebChromeClient {
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         return mDelegate != null ? mDelegate.onJsConfirm(view, url, message, result) : super.onJsConfirm(view, url, message, result);
-    }
-
-    @Override
-    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        return mDelegate != null ? mDelegate.onJsPrompt(view, url, message, defaultValue, result)
-                : super.onJsPrompt(view, url, message, defaultValue, result);
     }
 
     @Override

@@ -15,10 +15,6 @@ public class WebViewClientDelegate extends android.webkit.WebViewClient {
         this.mDelegate = client;
     }
 
-    final android.webkit.WebViewClient getDelegate() {
-        return mDelegate;
-    }
-
     void setDelegate(android.webkit.WebViewClient delegate) {
         this.mDelegate = delegate;
     }

@@ -36,16 +36,8 @@ public class MaterialSearchView extends FrameLayout {
     private boolean mIsSearchOpen = false;
     private boolean mAllowVoiceSearch;
 
-    public MaterialSearchView(Context context) {
-        this(context, null);
-    }
-
     public MaterialSearchView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MaterialSearchView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         mSearchLayout = new LinearLayout(context);
         mSearchLayout.setOrientation(LinearLayout.HORIZONTAL);
         mSearchLayout.setBackgroundColor(Color.WHITE);
@@ -137,10 +129,6 @@ public class MaterialSearchView extends FrameLayout {
                 showSearch();
             }
         });
-    }
-
-    public boolean isSearchOpen() {
-        return mIsSearchOpen;
     }
 
     public void showSearch() {

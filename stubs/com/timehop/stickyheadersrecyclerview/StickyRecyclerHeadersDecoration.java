@@ -23,11 +23,6 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
         this.adapter = adapter;
     }
 
-    /** Forgets the built headers, e.g. after the data changed. */
-    public void invalidateHeaders() {
-        headers.clear();
-    }
-
     private boolean hasHeader(int position) {
         return position >= 0 && position < adapter.getItemCount() && adapter.getHeaderId(position) >= 0;
     }

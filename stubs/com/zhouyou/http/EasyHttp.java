@@ -1,14 +1,12 @@
 // Stand-in for RxEasyHttp 2.1.5 (com.zhouyou.http.EasyHttp), which no Maven registry serves: the
-// entry point for GET/POST requests and downloads, run with OkHttp 3 on a background thread and
-// reported to the callback on the main thread. Relative URLs are resolved against the base URL.
+// entry point for downloads, run with OkHttp 3 on a background thread and reported to the
+// callback on the main thread. Relative URLs are resolved against the base URL.
 package com.zhouyou.http;
 
 import android.app.Application;
 import android.content.Context;
 
 import com.zhouyou.http.request.DownloadRequest;
-import com.zhouyou.http.request.GetRequest;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,14 +72,6 @@ public final class EasyHttp {
 
     public static OkHttpClient getOkHttpClient() {
         return getInstance().okHttpClient;
-    }
-
-    public static GetRequest get(String url) {
-        return new GetRequest(url);
-    }
-
-    public static PostRequest post(String url) {
-        return new PostRequest(url);
     }
 
     public static DownloadRequest downLoad(String url) {

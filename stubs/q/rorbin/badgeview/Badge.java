@@ -5,11 +5,7 @@ package q.rorbin.badgeview;
 import android.view.View;
 
 public interface Badge {
-    Badge setBadgeNumber(int badgeNum);
-
     Badge setBadgeText(String badgeText);
-
-    String getBadgeText();
 
     Badge setShowShadow(boolean showShadow);
 
@@ -20,8 +16,6 @@ public interface Badge {
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
 
     Badge bindTarget(View view);
-
-    View getTargetView();
 
     void hide(boolean animate);
 }

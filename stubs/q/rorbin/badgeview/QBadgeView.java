@@ -1,7 +1,7 @@
 // Stand-in for BadgeView 1.1.x (q.rorbin.badgeview.QBadgeView), which no Maven registry serves: a
 // view laid over its target (bindTarget puts target and badge in one container in the target's
 // place) that draws a red badge at the target's top-right corner: the text, a dot for "", or
-// nothing when hidden (number 0 / text null). Dragging the badge is not offered.
+// nothing when hidden (text null). Dragging the badge is not offered.
 package q.rorbin.badgeview;
 
 import android.content.Context;
@@ -18,12 +18,10 @@ import android.widget.RelativeLayout;
 public class QBadgeView extends View implements Badge {
 
     private String mBadgeText;
-    private int mBadgeNumber;
     private boolean mShowShadow = true;
     private float mBadgePadding;
     private float mGravityOffsetX;
     private float mGravityOffsetY;
-    private View mTargetView;
     private final Paint mBadgeBackgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mBadgeTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mBadgeRect = new RectF();
@@ -71,42 +69,14 @@ public class QBadgeView extends View implements Badge {
             container.addView(targetView);
             container.addView(this);
         }
-        mTargetView = targetView;
-        return this;
-    }
-
-    @Override
-    public View getTargetView() {
-        return mTargetView;
-    }
-
-    @Override
-    public Badge setBadgeNumber(int badgeNumber) {
-        mBadgeNumber = badgeNumber;
-        if (badgeNumber < 0) {
-            mBadgeText = "";
-        } else if (badgeNumber > 99) {
-            mBadgeText = "99+";
-        } else if (badgeNumber > 0) {
-            mBadgeText = String.valueOf(badgeNumber);
-        } else {
-            mBadgeText = null;
-        }
-        invalidate();
         return this;
     }
 
     @Override
     public Badge setBadgeText(String badgeText) {
         mBadgeText = badgeText;
-        mBadgeNumber = 1;
         invalidate();
         return this;
-    }
-
-    @Override
-    public String getBadgeText() {
-        return mBadgeText;
     }
 
     @Override
@@ -138,7 +108,8 @@ public class QBadgeView extends View implements Badge {
 
     @Override
     public void hide(boolean animate) {
-        setBadgeNumber(0);
+        mBadgeText = null;
+        invalidate();
     }
 
     @Override

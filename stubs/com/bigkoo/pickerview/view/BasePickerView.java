@@ -58,11 +58,6 @@ public class BasePickerView {
         show(true);
     }
 
-    public void show(View v) {
-        this.clickView = v;
-        show();
-    }
-
     public void show(boolean isAnim) {
         if (mPickerOptions.isDialog) {
             if (mDialog == null) {
@@ -113,9 +108,5 @@ public class BasePickerView {
                 return false;
             }
         } : null);
-    }
-
-    public boolean isDialog() {
-        return mPickerOptions.isDialog;
     }
 }

@@ -4,10 +4,6 @@ package com.zhouyou.http.callback;
 
 public abstract class DownloadProgressCallBack<T> extends CallBack<T> {
 
-    @Override
-    public void onSuccess(T response) {
-    }
-
     public abstract void update(long bytesRead, long contentLength, boolean done);
 
     public abstract void onComplete(String path);

@@ -1,6 +1,6 @@
 // Stand-in for RxEasyHttp 2.1.5 (com.zhouyou.http.request.BaseRequest), which no Maven registry
-// serves: URL, base URL, parameters and headers of one request, and running an OkHttp call as a
-// cancellable Observable (disposing cancels the call).
+// serves: URL and base URL of one request, and running an OkHttp call as a cancellable
+// Observable (disposing cancels the call).
 package com.zhouyou.http.request;
 
 import android.text.TextUtils;
@@ -10,8 +10,6 @@ import com.zhouyou.http.callback.CallBack;
 import com.zhouyou.http.exception.ApiException;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -31,32 +29,10 @@ public abstract class BaseRequest<R extends BaseRequest> {
 
     protected final String url;
     protected String baseUrl;
-    protected final Map<String, String> params = new LinkedHashMap<>();
-    protected final Map<String, String> headers = new LinkedHashMap<>();
 
     public BaseRequest(String url) {
         this.url = url;
         this.baseUrl = EasyHttp.getBaseUrl();
-    }
-
-    public R baseUrl(String baseUrl) {
-        this.baseUrl = baseUrl;
-        return (R) this;
-    }
-
-    public R params(String key, String value) {
-        params.put(key, value);
-        return (R) this;
-    }
-
-    public R params(Map<String, String> keyValues) {
-        params.putAll(keyValues);
-        return (R) this;
-    }
-
-    public R headers(String key, String value) {
-        headers.put(key, value);
-        return (R) this;
     }
 
     /** The full URL: absolute as given, or resolved against the base URL. */
@@ -73,14 +49,6 @@ public abstract class BaseRequest<R extends BaseRequest> {
             throw new IllegalArgumentException("bad url " + url);
         }
         return resolved;
-    }
-
-    protected Request.Builder requestBuilder(HttpUrl httpUrl) {
-        Request.Builder builder = new Request.Builder().url(httpUrl);
-        for (Map.Entry<String, String> header : headers.entrySet()) {
-            builder.header(header.getKey(), header.getValue());
-        }
-        return builder;
     }
 
     protected abstract Request buildRequest();
@@ -113,7 +81,7 @@ public abstract class BaseRequest<R extends BaseRequest> {
                 });
                 try (Response response = call.execute()) {
                     if (!response.isSuccessful()) {
-                        throw new ApiException.HttpStatusException(response.code(), response.message());
+                        throw new ApiException.HttpStatusException(response.message());
                     }
                     handler.handle(response, emitter);
                 } catch (IOException e) {

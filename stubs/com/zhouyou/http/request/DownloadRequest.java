@@ -16,7 +16,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Map;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
@@ -46,11 +45,7 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
 
     @Override
     protected Request buildRequest() {
-        HttpUrl.Builder urlBuilder = httpUrl().newBuilder();
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            urlBuilder.addQueryParameter(param.getKey(), param.getValue());
-        }
-        return requestBuilder(urlBuilder.build()).get().build();
+        return new Request.Builder().url(httpUrl()).get().build();
     }
 
     private File targetFile(HttpUrl httpUrl) {

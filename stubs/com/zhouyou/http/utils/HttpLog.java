@@ -7,22 +7,6 @@ import android.util.Log;
 public class HttpLog {
     public static final String TAG = "RxEasyHttp";
 
-    public static void d(String message) {
-        Log.d(TAG, String.valueOf(message));
-    }
-
-    public static void i(String message) {
-        Log.i(TAG, String.valueOf(message));
-    }
-
-    public static void v(String message) {
-        Log.v(TAG, String.valueOf(message));
-    }
-
-    public static void w(String message) {
-        Log.w(TAG, String.valueOf(message));
-    }
-
     public static void e(String message) {
         Log.e(TAG, String.valueOf(message));
     }

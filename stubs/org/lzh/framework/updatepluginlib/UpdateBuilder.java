@@ -53,15 +53,7 @@ public class UpdateBuilder {
     }
 
     public static UpdateBuilder create() {
-        return create(UpdateConfig.getConfig());
-    }
-
-    public static UpdateBuilder create(UpdateConfig config) {
-        return new UpdateBuilder(config);
-    }
-
-    public UpdateConfig getConfig() {
-        return config;
+        return new UpdateBuilder(UpdateConfig.getConfig());
     }
 
     public void check() {
@@ -85,9 +77,6 @@ public class UpdateBuilder {
 
     private static String request(CheckEntity entity) throws Exception {
         Request.Builder builder = new Request.Builder();
-        for (Map.Entry<String, String> header : entity.getHeaders().entrySet()) {
-            builder.header(header.getKey(), header.getValue());
-        }
         if ("POST".equalsIgnoreCase(entity.getMethod())) {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, String> param : entity.getParams().entrySet()) {

@@ -31,10 +31,6 @@ public final class UpdateConfig {
         return DEFAULT;
     }
 
-    public static UpdateConfig createConfig() {
-        return new UpdateConfig();
-    }
-
     private UpdateConfig() {
         follow();
     }
@@ -46,11 +42,6 @@ public final class UpdateConfig {
         } catch (IllegalStateException ignored) {
             // no application yet; it is looked up again when the flow runs
         }
-    }
-
-    public UpdateConfig setUrl(String url) {
-        this.entity = new CheckEntity().setUrl(url);
-        return this;
     }
 
     public UpdateConfig setCheckEntity(CheckEntity entity) {

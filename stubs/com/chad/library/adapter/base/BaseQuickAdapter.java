@@ -40,7 +40,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected List<T> mData;
     protected int mLayoutResId;
-    protected Context mContext;
     protected LayoutInflater mLayoutInflater;
 
     private LinearLayout mHeaderLayout;
@@ -244,10 +243,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public boolean isLoading() {
-        return mLoading;
-    }
-
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) {
             return;
@@ -381,17 +376,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemLongClickListener = listener;
     }
 
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     @Nullable
     public final OnItemChildClickListener getOnItemChildClickListener() {
         return mOnItemChildClickListener;
-    }
-
-    public final OnItemLongClickListener getOnItemLongClickListener() {
-        return mOnItemLongClickListener;
     }
 
     private void bindViewClickListener(final BaseViewHolder holder) {
@@ -457,26 +444,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         int adjPosition = position - numHeaders;
         if (adjPosition < mData.size()) {
-            return getDefItemViewType(adjPosition);
+            return super.getItemViewType(adjPosition);
         }
         adjPosition -= mData.size();
         return adjPosition < getFooterLayoutCount() ? FOOTER_VIEW : LOADING_VIEW;
-    }
-
-    protected int getDefItemViewType(int position) {
-        return super.getItemViewType(position);
     }
 
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        mContext = parent.getContext();
-        mLayoutInflater = LayoutInflater.from(mContext);
+        Context context = parent.getContext();
+        mLayoutInflater = LayoutInflater.from(context);
         BaseViewHolder holder;
         switch (viewType) {
             case LOADING_VIEW:
-                holder = new BaseViewHolder(createLoadMoreView(mContext));
+                holder = new BaseViewHolder(createLoadMoreView(context));
                 break;
             case HEADER_VIEW:
                 holder = new BaseViewHolder(detach(mHeaderLayout));

@@ -38,16 +38,8 @@ public class LineChart extends View {
     private final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public LineChart(Context context) {
-        this(context, null);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public LineChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs, 0);
         float density = getResources().getDisplayMetrics().density;
         mLinePaint.setStyle(Paint.Style.STROKE);
         mAxisPaint.setColor(Color.GRAY);
@@ -96,10 +88,6 @@ public class LineChart extends View {
     public void setData(LineData data) {
         mData = data;
         invalidate();
-    }
-
-    public LineData getData() {
-        return mData;
     }
 
     @Override

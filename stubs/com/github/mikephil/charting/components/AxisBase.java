@@ -18,10 +18,6 @@ public abstract class AxisBase extends ComponentBase {
         mDrawGridLines = enabled;
     }
 
-    public boolean isDrawGridLinesEnabled() {
-        return mDrawGridLines;
-    }
-
     public void setDrawAxisLine(boolean enabled) {
         mDrawAxisLine = enabled;
     }
@@ -41,10 +37,6 @@ public abstract class AxisBase extends ComponentBase {
     public void setLabelCount(int count, boolean force) {
         mLabelCount = Math.max(2, Math.min(25, count));
         mForceLabels = force;
-    }
-
-    public int getLabelCount() {
-        return mLabelCount;
     }
 
     public void setValueFormatter(ValueFormatter f) {

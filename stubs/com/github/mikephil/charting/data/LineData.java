@@ -19,10 +19,6 @@ public class LineData {
         return mDataSets;
     }
 
-    public int getDataSetCount() {
-        return mDataSets.size();
-    }
-
     public int getEntryCount() {
         int count = 0;
         for (ILineDataSet set : mDataSets) {

@@ -55,10 +55,6 @@ public class LineDataSet implements ILineDataSet {
         mHighLightColor = color;
     }
 
-    public int getHighLightColor() {
-        return mHighLightColor;
-    }
-
     public void setColor(int color) {
         mColor = color;
     }
@@ -71,20 +67,8 @@ public class LineDataSet implements ILineDataSet {
         mDrawVerticalHighlightIndicator = enabled;
     }
 
-    public boolean isVerticalHighlightIndicatorEnabled() {
-        return mDrawVerticalHighlightIndicator;
-    }
-
     public void setDrawIcons(boolean enabled) {
         mDrawIcons = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return mDrawIcons;
-    }
-
-    public List<Entry> getValues() {
-        return mEntries;
     }
 
     @Override
@@ -95,11 +79,6 @@ public class LineDataSet implements ILineDataSet {
     @Override
     public Entry getEntryForIndex(int index) {
         return mEntries.get(index);
-    }
-
-    @Override
-    public String getLabel() {
-        return mLabel;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for UpdatePlugin 3.1.3 (org.lzh.framework.updatepluginlib.model.CheckEntity), which no Maven
-// registry serves: how the update check is requested (method, URL, parameters, headers).
+// registry serves: how the update check is requested (method, URL, parameters).
 package org.lzh.framework.updatepluginlib.model;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ public class CheckEntity {
     private String method = "GET";
     private String url;
     private Map<String, String> params;
-    private Map<String, String> headers;
 
     public String getMethod() {
         return method;
@@ -38,18 +37,6 @@ public class CheckEntity {
 
     public CheckEntity setParams(Map<String, String> params) {
         this.params = params;
-        return this;
-    }
-
-    public Map<String, String> getHeaders() {
-        if (headers == null) {
-            headers = new HashMap<>();
-        }
-        return headers;
-    }
-
-    public CheckEntity setHeaders(Map<String, String> headers) {
-        this.headers = headers;
         return this;
     }
 }

@@ -63,8 +63,4 @@ public class Update {
     public String getMd5() {
         return md5;
     }
-
-    public void setMd5(String md5) {
-        this.md5 = md5;
-    }
 }

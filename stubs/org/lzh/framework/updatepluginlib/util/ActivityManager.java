@@ -59,13 +59,6 @@ public final class ActivityManager implements Application.ActivityLifecycleCallb
         return null;
     }
 
-    /** Finishes every activity. */
-    public void exit() {
-        for (Activity activity : new ArrayList<>(stack)) {
-            activity.finish();
-        }
-    }
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         stack.add(activity);
