@@ -32,7 +32,6 @@ import com.elvevex.chewawapromote.ui.main.PromotionalMaterialActivity;
 import com.elvevex.chewawapromote.ui.main.WebViewActivity;
 import com.elvevex.chewawapromote.ui.main.fragment.HomeFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.NewHomeFragment;
-import com.elvevex.chewawapromote.util.AppUtils;
 import com.elvevex.chewawapromote.wxapi.WXEntryActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mm.opensdk.constants.Build;
@@ -48,16 +47,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * Home tab, sharing to WeChat and promotional materials (jobs 9-15, 44, 47). WeChat can't run here: a share ends at
@@ -407,21 +400,14 @@ public class HomeTest {
     }
 
     private JSONArray serverPage(String path, String params) {
-        return JSON.parseObject(call(path, params + ",")).getJSONArray("DataList");
+        return JSON.parseObject(call(path, params)).getJSONArray("DataList");
     }
 
+    /** The Data of what the stand-in answers the logged-in user; the call must succeed. */
     private String call(String path, String params) {
-        OkHttpClient client = new OkHttpClient.Builder().proxy(Proxy.NO_PROXY).build();
-        String body = "{" + params + "\"token\":\"" + AppUtils.getToken() + "\"}";
-        Request request = new Request.Builder().url(app.backend.baseUrl() + "/api/" + path)
-                .post(RequestBody.create(MediaType.get("application/json"), body)).build();
-        try (Response response = client.newCall(request).execute()) {
-            JSONObject envelope = JSON.parseObject(response.body().string());
-            assertEquals(envelope.toString(), 1, envelope.getIntValue("State"));
-            return envelope.getString("Data");
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        JSONObject envelope = app.server(path, "{" + params + "}");
+        assertEquals(envelope.toString(), 1, envelope.getIntValue("State"));
+        return envelope.getString("Data");
     }
 
     private static String text(View page, int id) {
