@@ -104,6 +104,18 @@ public final class AppRun extends ExternalResource {
         return current;
     }
 
+    /** Turns the screen: Android makes the activity anew, with its fragments, from its saved state. */
+    public Activity recreate(Activity activity) {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (controller.get() == activity) {
+                current = controller.recreate().get();
+                idle();
+                return current;
+            }
+        }
+        throw new AssertionError("not started here: " + activity);
+    }
+
     /** Starts the activity that the app asked for last, if any; returns the screen on top. */
     public Activity follow() {
         Intent next;

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.elvevex.chewawapromote.ui.login.LoginActivity;
 import com.elvevex.chewawapromote.ui.main.MainActivity;
+import com.elvevex.chewawapromote.ui.main.WebViewActivity;
 import com.elvevex.chewawapromote.util.AppUtils;
 
 import org.junit.Rule;
@@ -43,6 +45,18 @@ public class LoginTest {
     public void aMemberWithoutATeamGetsTheBaseTabs() {
         Activity main = app.login("13800000002", "123456");
         assertEquals(Arrays.asList("[首页]", "[收益]", "[功能]", "[我的]"), LogoutTest.tabNames(main));
+    }
+
+    // job 6
+    @Test
+    public void theSplashFetchesTheLinksOfTheLoginScreenBeforeAnyLogin() {
+        app.toLogin(); // the first start saves the stand-in's address as the domain
+        Activity login = app.toLogin();
+        assertTrue(app.backend.requests().toString().contains("SSTH5PageUrl/GetSstList"));
+        app.click(R.id.tv_register);
+        Intent web = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(app.backend.baseUrl() + "/h5/register", web.getStringExtra("webUrl"));
     }
 
     @Test

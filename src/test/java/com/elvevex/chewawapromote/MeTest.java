@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.elvevex.chewawapromote.ui.main.MainActivity;
@@ -161,13 +163,18 @@ public class MeTest {
         assertTrue(AppRun.texts(info).contains("李娜娜"));
     }
 
+    private Activity incomeRatio(Activity main) {
+        tapOnMe(main, R.id.stv_income_ratio);
+        Activity ratio = app.follow();
+        app.settle();
+        return ratio;
+    }
+
     // job 24
     @Test
     public void defaultIncomeRatioIsSavedAndShownOnTheMeTab() {
         Activity main = meTab("13800000001", "123456");
-        tapOnMe(main, R.id.stv_income_ratio);
-        Activity ratio = app.follow();
-        app.settle();
+        Activity ratio = incomeRatio(main);
         assertTrue(ratio instanceof IncomeRatioActivity);
         enter(ratio, R.id.htv_edit_ratio, "95");
         assertTrue(AppRun.texts(ratio).contains("80"));
@@ -180,9 +187,24 @@ public class MeTest {
         assertTrue(AppRun.texts(main).contains("75%"));
     }
 
+    // job 24
+    @Test
+    public void onlyDigitsCanBeTypedIntoTheRatio() {
+        Activity ratio = incomeRatio(meTab("13800000001", "123456"));
+        EditText field = ((HorizontalTextView) ratio.findViewById(R.id.htv_edit_ratio)).getEditText();
+        for (int key : new int[]{KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_0}) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("70", field.getText().toString());
+        app.click(R.id.btn_submit_save);
+        app.settle();
+        assertEquals(70, user("13800000001").getIntValue("DefaultProfit"));
+    }
+
     // job 20
     @Test
-    public void pickedAvatarIsUploaded() throws IOException {
+    public void pickedAvatarStopsAtTheEncryptedOssSettings() throws IOException {
         Activity main = meTab("13800000001", "123456");
         tapOnMe(main, R.id.tv_name);
         app.follow();

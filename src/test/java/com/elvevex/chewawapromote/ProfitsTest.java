@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.text.Html;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -73,11 +74,8 @@ public class ProfitsTest {
 
     @Test
     public void functionCardsOpenProfitsBillOrderAndWebPages() {
-        Activity main = app.login("13800000001", "123456");
-        app.selectTab(main, "功能");
-        View tab = AppRun.fragment(main, FunctionFragment.class).getView();
-        List<String> titles = new ArrayList<>();
-        for (Object f : rows(tab)) titles.add(((com.elvevex.chewawapromote.bean.main.FunctionBean) f).getTitle());
+        View tab = functionTab();
+        List<String> titles = titles(tab);
         List<String> expected = new ArrayList<>();
         for (Object f : app.server("SSTUser/FunctionList", "{}").getJSONObject("Data").getJSONArray("DataList")) {
             expected.add(((JSONObject) f).getString("Title"));
@@ -99,6 +97,21 @@ public class ProfitsTest {
         Activity web = app.follow();
         assertTrue(web instanceof WebViewActivity);
         assertTrue(((WebViewActivity) web).getUrl().startsWith(app.backend.baseUrl() + "/h5/weekly"));
+    }
+
+    @Test
+    public void theSeeDetailButtonOfACardOpensTheCardsTarget() {
+        View tab = functionTab();
+        List<String> titles = titles(tab);
+        View button = rowView(tab, titles.indexOf("账单明细")).findViewById(R.id.btn_see_detail);
+        // a finger on the button: down, then up at its middle
+        float x = button.getLeft() + button.getWidth() / 2f;
+        float y = button.getTop() + button.getHeight() / 2f;
+        View card = (View) button.getParent();
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        app.idle();
+        assertTrue(app.follow() instanceof BillActivity);
     }
 
     // ---- helpers, shared with OrderTest ----
@@ -180,13 +193,30 @@ public class ProfitsTest {
 
     /** Scrolls the list to a row and taps it. */
     static void clickRow(AppRun app, View root, int row) {
+        rowView(root, row).performClick();
+        app.settle();
+    }
+
+    private View functionTab() {
+        Activity main = app.login("13800000001", "123456");
+        app.selectTab(main, "功能");
+        return AppRun.fragment(main, FunctionFragment.class).getView();
+    }
+
+    static List<String> titles(View functionTab) {
+        List<String> titles = new ArrayList<>();
+        for (Object f : rows(functionTab)) titles.add(((com.elvevex.chewawapromote.bean.main.FunctionBean) f).getTitle());
+        return titles;
+    }
+
+    /** The row's view, laid out on a phone-sized list. */
+    static View rowView(View root, int row) {
         RecyclerView list = root.findViewById(R.id.rv_list);
         int position = row + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount();
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        app.settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

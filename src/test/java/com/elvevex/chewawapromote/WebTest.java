@@ -114,6 +114,28 @@ public class WebTest {
     }
 
     @Test
+    public void aPagesRefreshAsksForTheFunctionsOnceAfterTheScreenWasTurned() {
+        Activity main = app.login("13800000001", "123456");
+        app.selectTab(main, "功能");
+        // turning the screen makes the main screen and its tabs anew; the old function tab is destroyed
+        main = app.recreate(main);
+        app.settle();
+        onTab(main, R.id.stv_about_us).performClick();
+        app.idle();
+        WebJsInterface js = (WebJsInterface) shadowOf(webView(app.follow())).getJavascriptInterface("elvevexPromoteApp");
+        int before = functionListRequests();
+        js.refreshHomeData();
+        app.settle();
+        assertEquals(before + 1, functionListRequests());
+    }
+
+    private int functionListRequests() {
+        int n = 0;
+        for (String request : app.backend.requests()) if (request.contains("SSTUser/FunctionList")) n++;
+        return n;
+    }
+
+    @Test
     public void jsBridgeFunctionsDoWhatThePageAsks() {
         WebViewActivity web = openAboutUs("13800000001");
         WebView view = webView(web);

@@ -68,7 +68,7 @@ public abstract class BaseTakePhoneActivity extends NBaseActivity implements Pho
             selectionModel = pictureSelector.openGallery(getMimeType());
         }
         // Request code 188 must match the case in onActivityResult, or results are ignored.
-        selectionModel.setOutputCameraPath(CameraFileUtils.getCameraFilePath())// 自定义拍照保存路径//
+        selectionModel.setOutputCameraPath(CameraFileUtils.getCacheDirPath())// 自定义拍照保存路径//
                 .isCamera(false)
                 .selectionMode(1)// 多选 or 单选
                 .imageEngine(GlideImageEngine.getInstance())// 外部传入图片加载引擎//

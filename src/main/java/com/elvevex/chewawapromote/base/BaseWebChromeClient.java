@@ -72,7 +72,7 @@ class BaseWebChromeClient extends WebChromeClient {
         // Progress runs from 0 to 100. The loader hides at any value over 80, e.g. 81, so it can
         // hide before loading ends, and each later call hides it again.
         if (newProgress > 80) {
-            activity.hideProgress();
+            activity.onFirst();
         }
     }
 

@@ -94,17 +94,10 @@ public abstract class BaseWebViewActivity extends NBaseActivity {
         return null;
     }
 
-    /**
-     * 页面加载进度超过 80 时隐藏加载框
-     */
-    void hideProgress() {
-        onFirst();
-    }
-
     @Override
     protected void initView() {
         initTitleBar();
-        super.titleBar.setTitleResource(0);
+        super.titleBar.setTitle("");
         initAgentWeb();
     }
 

@@ -261,13 +261,6 @@ public abstract class NBaseActivity<H extends BasePresenterImpl> extends AppComp
         onFirst();
     }
 
-    /**
-     * 标题栏返回按钮点击
-     */
-    public void onNavigationClick() {
-        exit();
-    }
-
     @Override
     public void onPause() {
         super.onPause();

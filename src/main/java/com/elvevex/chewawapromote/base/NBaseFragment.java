@@ -105,7 +105,7 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
             getContext().unregisterReceiver(networkReceiver);
         }
         unbinder.unbind();
-        if (!EventBus.getDefault().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }
@@ -266,8 +266,8 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
     }
 
     protected boolean isLoggedIn() {
-        // A missing or empty saved token counts as logged out.
-        return !TextUtils.isEmpty(AppUtils.getToken());
+        // A missing or empty "Token" in the "test" preferences counts as logged out.
+        return !TextUtils.isEmpty(getActivity().getSharedPreferences("test", Context.MODE_PRIVATE).getString("Token", null));
     }
 
     /**

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Click listener that runs NBaseActivity.onNavigationClick through the AspectDispatcher
+ * Click listener that runs NBaseActivity.exit through the AspectDispatcher
  * around-advice.
  */
 class NavigationClickListener implements View.OnClickListener {
@@ -61,7 +61,7 @@ class NavigationClickListener implements View.OnClickListener {
      * AOP 集成方式
      */
     static final void onBackClicked(NavigationClickListener listener, View view, JoinPoint joinPoint) {
-        listener.activity.onNavigationClick();
+        listener.activity.exit();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {

@@ -18,7 +18,7 @@ public class RefreshClickInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        // Reads the inherited array a and ignores args.
+        // Reads the inherited state array and ignores args.
         Object[] values = state;
         RefreshClickListener.handleRefresh((RefreshClickListener) values[0], (View) values[1],
                 (JoinPoint) values[2]);

@@ -139,13 +139,6 @@ public class CameraFileUtils {
         return cacheDir == null ? context.getCacheDir() : cacheDir;
     }
 
-    /**
-     * 拍照保存路径：应用缓存目录
-     */
-    public static String getCameraFilePath() {
-        return getCacheDirectory(SysApplication.getInstance()).getAbsolutePath();
-    }
-
     public static void openFile(String path, String fileName){
         // Computed before the try so the toast can name the extension. A name without a dot throws
         // here, outside the catch.

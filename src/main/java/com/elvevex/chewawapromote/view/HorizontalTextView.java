@@ -94,6 +94,8 @@ public class HorizontalTextView extends LinearLayout {
             tvOperate.setText(operateText);
             tvOperate.setVisibility(View.VISIBLE);
         }
+        if (a.hasValue(R.styleable.HorizontalTextView_android_inputType))
+            tvContent.setInputType(a.getInt(R.styleable.HorizontalTextView_android_inputType, 0));
         // 不可编辑时内容只用于显示
         if (!a.getBoolean(R.styleable.HorizontalTextView_htv_editable, true)) {
             tvContent.setKeyListener(null);

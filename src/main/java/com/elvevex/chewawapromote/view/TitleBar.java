@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
-import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
 import com.elvevex.chewawapromote.R;
@@ -133,10 +132,6 @@ public class TitleBar implements View.OnClickListener {
         return searchHint;
     }
 
-    public TextView getTitleView() {
-        return titleText;
-    }
-
     public void hideBackIcon() {
         backIcon.setVisibility(View.GONE);
     }
@@ -238,13 +233,6 @@ public class TitleBar implements View.OnClickListener {
 
     public void setTitle(String title) {
         titleText.setText(title);
-    }
-
-    /**
-     * 以字符串资源设置标题；0 表示暂无标题（网页标题随后由页面填入）
-     */
-    public void setTitleResource(@StringRes int resId) {
-        titleText.setText(resId == 0 ? "" : activity.getString(resId));
     }
 
     public void setBarBackgroundColor(@ColorRes int color) {

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class ViewMethodAspect extends AroundClosure {
     /**
-     * The array is kept as given; its slot order must match the casts in a().
+     * The array is kept as given; its slot order must match the casts in run().
      */
     public ViewMethodAspect(Object[] args) {
         super(args);

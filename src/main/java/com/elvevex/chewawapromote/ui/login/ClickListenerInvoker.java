@@ -11,7 +11,7 @@ import org.aspectj.lang.JoinPoint;
 public class ClickListenerInvoker extends AroundClosure {
 
     /**
-     * state is kept as given and read by index in a.
+     * state is kept as given and read by index in run.
      */
     public ClickListenerInvoker(Object[] state) {
         super(state);

@@ -43,13 +43,6 @@ public class ProfitsActivity extends NBaseActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        //Save the fragment's instance
-        getSupportFragmentManager().putFragment(outState, "mContent", fragment);
-    }
-
-    @Override
     public int getLayoutId() {
         return R.layout.activity_profits;
     }

@@ -43,6 +43,7 @@ public class SplashActivity extends NBaseActivity implements DomainNameContract.
     protected void initData() {
         presenter = new SplashPresenter(this);
         presenter.selectDomain();
+        presenter.loadData();
         openAppSettings();
     }
 

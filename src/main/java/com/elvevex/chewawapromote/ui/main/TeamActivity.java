@@ -39,13 +39,6 @@ public class TeamActivity extends NBaseActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        //Save the fragment's instance
-        getSupportFragmentManager().putFragment(outState, "mContent", contentFragment);
-    }
-
-    @Override
     public int getLayoutId() {
         return R.layout.activity_profits;
     }

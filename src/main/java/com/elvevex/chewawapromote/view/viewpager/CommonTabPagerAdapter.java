@@ -19,15 +19,12 @@ public class CommonTabPagerAdapter extends FragmentPagerAdapter {
 
     private final List<String> titles;
 
-    private final Context context;
-
     private FragmentFactory fragmentFactory;
 
     public CommonTabPagerAdapter(FragmentManager fm, int count, List<String> titles, Context context) {
         super(fm);
         this.count = count;
         this.titles = titles;
-        this.context = context;
     }
 
     /**

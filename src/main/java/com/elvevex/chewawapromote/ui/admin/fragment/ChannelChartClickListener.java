@@ -38,7 +38,7 @@ class ChannelChartClickListener implements View.OnClickListener {
         try {
             JoinPoint joinPoint = Factory.makeJP(staticPart, ChannelChartClickListener.this, ChannelChartClickListener.this, v);
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
-            // This order is read back by index in ClickInvocation.a.
+            // This order is read back by index in ClickInvocation.run.
             Object[] args = new Object[]{ChannelChartClickListener.this, v, joinPoint};
             ClickInvocation invocation = new ClickInvocation(args);
             dispatcher.aroundJoinPoint(invocation.linkClosureAndJoinPoint(69648));

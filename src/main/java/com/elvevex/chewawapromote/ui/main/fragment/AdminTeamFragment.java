@@ -500,7 +500,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
                 }
                 break;
             case R.id.tv_select_date:
-                // 1002 is the code the SelectDateEvent and CodeLabel handlers match, together with
+                // 1002 is the code the PromoteInfo and CodeLabel handlers match, together with
                 // memberId.
                 SelectDateActivity.start(fragment.getActivity(), fragment.memberId, 1002);
                 break;
@@ -543,7 +543,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
     public void onMessageEvent(CodeLabel codeLabel) {
         if (codeLabel != null) {
             // codeLabel.label carries the member id, matched the same way as in the
-            // SelectDateEvent handler.
+            // PromoteInfo handler.
             if (codeLabel.code == 1002
                     && ((TextUtils.isEmpty(codeLabel.label) && TextUtils.isEmpty(memberId)) || codeLabel.label.equals(memberId))) {
                 if (rgPerformance != null) {

@@ -24,17 +24,17 @@ class MeFragmentAppBarListener extends AppBarStateListener {
             this.fragment.rlBarParentLay.setBackgroundResource(R.color.transparent);
             this.fragment.setStatusBar(true, false);
             this.fragment.titleBar.setTitle(null);
-            this.fragment.titleBar.getTitleView().setTextColor(this.fragment.getResources().getColor(R.color.white));
+            this.fragment.titleBar.setTitleColor(R.color.white);
         } else if (collapseState == CollapseState.COLLAPSED) {
             this.fragment.rlBarParentLay.setBackgroundResource(R.drawable.bottom_border_bg);
             this.fragment.setStatusBar(true, true);
             this.fragment.titleBar.setTitle(this.fragment.getString(R.string.title_me));
-            this.fragment.titleBar.getTitleView().setTextColor(this.fragment.getResources().getColor(R.color.green));
+            this.fragment.titleBar.setTitleColor(R.color.green);
         } else {
             this.fragment.rlBarParentLay.setBackgroundResource(R.color.transparent);
             this.fragment.setStatusBar(true, false);
             this.fragment.titleBar.setTitle(null);
-            this.fragment.titleBar.getTitleView().setTextColor(this.fragment.getResources().getColor(R.color.white));
+            this.fragment.titleBar.setTitleColor(R.color.white);
         }
     }
 
