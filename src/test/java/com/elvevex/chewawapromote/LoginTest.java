@@ -71,13 +71,18 @@ public class LoginTest {
         assertTrue(AppUtils.getToken().isEmpty());
     }
 
-    @Test
-    public void smsCodeThatTheServerIssuedLogsIn() {
+    /** Switches the login screen to the SMS code and asks the server to send one. */
+    private void askForAnSmsCode() {
         app.toLogin();
         app.click(R.id.tv_auth_code_login);
         app.type(R.id.et_mobile, "13800000000");
         app.click(R.id.btn_get_auth_code);
         app.settle();
+    }
+
+    @Test
+    public void smsCodeThatTheServerIssuedLogsIn() {
+        askForAnSmsCode();
         // the code button counts down before it can be used again
         TextView codeButton = app.current().findViewById(R.id.btn_get_auth_code);
         assertFalse(codeButton.isEnabled());
@@ -91,11 +96,7 @@ public class LoginTest {
 
     @Test
     public void aWrongSmsCodeIsRefused() {
-        app.toLogin();
-        app.click(R.id.tv_auth_code_login);
-        app.type(R.id.et_mobile, "13800000000");
-        app.click(R.id.btn_get_auth_code);
-        app.settle();
+        askForAnSmsCode();
         String code = app.backend.lastSmsCode("13800000000");
         app.type(R.id.et_auth_code, code.equals("000000") ? "111111" : "000000");
         app.click(R.id.btn_submit);

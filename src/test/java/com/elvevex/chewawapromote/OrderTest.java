@@ -6,6 +6,7 @@ import static com.elvevex.chewawapromote.ProfitsTest.html;
 import static com.elvevex.chewawapromote.ProfitsTest.names;
 import static com.elvevex.chewawapromote.ProfitsTest.rows;
 import static com.elvevex.chewawapromote.ProfitsTest.search;
+import static com.elvevex.chewawapromote.ProfitsTest.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -164,9 +165,7 @@ public class OrderTest {
         Activity main = app.login("13800000001", "123456");
         app.selectTab(main, "功能");
         View functions = AppRun.fragment(main, FunctionFragment.class).getView();
-        List<String> titles = new ArrayList<>();
-        for (Object f : rows(functions)) titles.add(((com.elvevex.chewawapromote.bean.main.FunctionBean) f).getTitle());
-        clickRow(app, functions, titles.indexOf("账单明细"));
+        clickRow(app, functions, titles(functions).indexOf("账单明细"));
         Activity bill = app.follow();
         assertTrue(bill instanceof BillActivity);
         app.settle();

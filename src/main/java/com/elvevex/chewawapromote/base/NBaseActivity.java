@@ -246,22 +246,6 @@ public abstract class NBaseActivity<H extends BasePresenterImpl> extends AppComp
     }
 
     @Override
-    public void showLoading() {
-        onSecond();
-    }
-
-    @Override
-    public void hideLoading() {
-        onFirst();
-    }
-
-    @Override
-    public void dismissLoading() {
-        // Calls onFirst directly: some screens give hideLoading another meaning.
-        onFirst();
-    }
-
-    @Override
     public void onPause() {
         super.onPause();
     }

@@ -392,21 +392,6 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
         if (loadingDialog != null) loadingDialog.cancel();
     }
 
-    @Override
-    public void showLoading() {
-        onSecond();
-    }
-
-    @Override
-    public void hideLoading() {
-        onFirst();
-    }
-
-    @Override
-    public void dismissLoading() {
-        onFirst();
-    }
-
     public void setupSearchView(View view, SearchQueryListener listener) {
         // The fragment's view must contain R.id.sv_list_search, otherwise this throws.
         searchView = (MaterialSearchView) findView(R.id.sv_list_search);

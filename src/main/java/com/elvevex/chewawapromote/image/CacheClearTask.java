@@ -8,10 +8,7 @@ import com.elvevex.chewawapromote.SysApplication;
  */
 class CacheClearTask implements Runnable {
 
-    final ImageLoader loader;
-
     CacheClearTask(ImageLoader loader) {
-        this.loader = loader;
     }
 
     @Override

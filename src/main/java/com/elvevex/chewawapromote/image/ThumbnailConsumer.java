@@ -10,11 +10,9 @@ import io.reactivex.functions.Consumer;
  */
 class ThumbnailConsumer implements Consumer<Bitmap> {
 
-    final ImageLoader loader;
     final ImageView imageView;
 
     ThumbnailConsumer(ImageLoader loader, ImageView imageView) {
-        this.loader = loader;
         this.imageView = imageView;
     }
 

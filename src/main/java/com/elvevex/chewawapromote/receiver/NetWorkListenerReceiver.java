@@ -14,13 +14,18 @@ public class NetWorkListenerReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manager.getActiveNetworkInfo();
-            boolean connected = info != null && info.isConnected();
-
             Intent networkIntent = new Intent("action_network_change");
-            networkIntent.putExtra("isConnect", connected);
+            networkIntent.putExtra("isConnect", isConnected(context));
             context.sendBroadcast(networkIntent);
         }
+    }
+
+    /**
+     * 当前是否联网
+     */
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

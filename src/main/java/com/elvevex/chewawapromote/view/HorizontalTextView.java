@@ -18,8 +18,6 @@ import butterknife.ButterKnife;
 
 import com.elvevex.chewawapromote.R;
 
-import java.util.Calendar;
-
 /**
  * 横向的一行：左侧标题、右侧内容（EditText）和可选的操作按钮（如“复制”）。
  * 标题、内容、提示、操作文字及是否可编辑由 htv_* 属性设置。
@@ -72,16 +70,6 @@ public class HorizontalTextView extends LinearLayout {
         inflate(context, R.layout.view_horizontal_text, this);
         // 以本 view 为查找根绑定 tv_title、tv_content、rl_lay、tv_operate
         ButterKnife.bind(this);
-
-        // 日期、时间选择框从当前时间开始
-        Calendar calendar = Calendar.getInstance();
-        year = calendar.get(Calendar.YEAR);
-        month = calendar.get(Calendar.MONTH);
-        day = calendar.get(Calendar.DAY_OF_MONTH);
-        hour = calendar.get(Calendar.HOUR_OF_DAY);
-        minute = calendar.get(Calendar.MINUTE);
-        dateSetListener = new HorizontalDateSetListener(this);
-        timeSetListener = new TimeSetListener(this);
     }
 
     private void applyStyledAttributes(Context context, AttributeSet attrs, int defStyleAttr) {

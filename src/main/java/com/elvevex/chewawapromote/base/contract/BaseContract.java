@@ -12,9 +12,22 @@ public interface BaseContract {
      */
     interface BaseView extends ViewCallbacks.BaseView {
 
+        @Override
+        default void showLoading() {
+            onSecond();
+        }
+
+        @Override
+        default void hideLoading() {
+            onFirst();
+        }
+
         /**
-         * 隐藏加载框（同 onFirst）
+         * 隐藏加载框（同 onFirst）。Calls onFirst directly: some screens give hideLoading another
+         * meaning.
          */
-        void dismissLoading();
+        default void dismissLoading() {
+            onFirst();
+        }
     }
 }

@@ -5,9 +5,6 @@ package com.elvevex.chewawapromote.constants.api;
  */
 public class ApiRequest {
 
-    private final String service;
-
     public ApiRequest(String service) {
-        this.service = service;
     }
 }

@@ -1,8 +1,6 @@
 package com.elvevex.chewawapromote.constants.api;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -13,6 +11,7 @@ import com.elvevex.chewawapromote.constants.ApiConstants;
 import com.elvevex.chewawapromote.constants.AppSecurity;
 import com.elvevex.chewawapromote.constants.callback.ResultCallback;
 import com.elvevex.chewawapromote.networkutils.bean.ResultBean;
+import com.elvevex.chewawapromote.receiver.NetWorkListenerReceiver;
 import com.elvevex.chewawapromote.util.AppUtils;
 
 import java.io.IOException;
@@ -82,7 +81,7 @@ public class ApiResponse {
         return Observable.create(new ObservableOnSubscribe<ResultBean>() {
             @Override
             public void subscribe(ObservableEmitter<ResultBean> emitter) throws Exception {
-                if (!isNetworkConnected()) {
+                if (!NetWorkListenerReceiver.isConnected(SysApplication.getInstance())) {
                     emitter.tryOnError(new NoNetworkException());
                     return;
                 }
@@ -133,12 +132,6 @@ public class ApiResponse {
             return service;
         }
         return AppUtils.getDomainName() + ApiConstants.apiPrefix + service;
-    }
-
-    private static boolean isNetworkConnected() {
-        ConnectivityManager manager = (ConnectivityManager) SysApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
     }
 
     /**
