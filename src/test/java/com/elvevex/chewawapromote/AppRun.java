@@ -142,6 +142,11 @@ public final class AppRun extends ExternalResource {
     /** Starts the app and logs in with a phone and password, as a user does; returns the main screen. */
     public Activity login(String phone, String password) {
         toLogin();
+        return submitLogin(phone, password);
+    }
+
+    /** Types a phone and password into the login screen and submits them; returns the main screen. */
+    public Activity submitLogin(String phone, String password) {
         type(R.id.et_mobile, phone);
         type(R.id.et_password, password);
         click(R.id.btn_submit);

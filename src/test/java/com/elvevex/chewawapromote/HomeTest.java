@@ -16,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -98,7 +96,7 @@ public class HomeTest {
         order.put("UserKey", "U1001");
         order.put("Status", 0);
         app.backend.data().getJSONArray("orders").add(order);
-        ((NewHomeFragment) page()).onRefresh();
+        AppRun.fragment(main, NewHomeFragment.class).onRefresh();
         app.settle();
         assertEquals(String.valueOf(d.getIntValue("IntentionOrderCount") + 1),
                 text(home, R.id.tv_potential_customer_num));
@@ -114,7 +112,7 @@ public class HomeTest {
         RecyclerView list = home.findViewById(R.id.rv_list);
         assertEquals(products.size(), list.getAdapter().getItemCount());
         JSONObject first = products.getJSONObject(0);
-        List<String> card = AppRun.texts(card(home, 0));
+        List<String> card = AppRun.texts(ProfitsTest.rowView(home, 0));
         assertTrue(card.toString(), card.containsAll(Arrays.asList(first.getString("Name"), first.getString("Title"),
                 "转发 " + first.get("ForwardingCount"), "浏览 " + first.get("ViewCount"), "购买 " + first.get("OrderCount"))));
     }
@@ -154,7 +152,7 @@ public class HomeTest {
         installWeChat();
         View home = home("13800000001", "123456");
         JSONObject product = server("SSTUser/UserProductList").getJSONArray("DataList").getJSONObject(0);
-        card(home, 0).findViewById(R.id.btn_sales_link).performClick();
+        ProfitsTest.rowView(home, 0).findViewById(R.id.btn_sales_link).performClick();
         app.idle();
         List<String> sheet = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertEquals(Arrays.asList("分享到", "微信", "朋友圈"), sheet);
@@ -171,7 +169,7 @@ public class HomeTest {
         assertTrue(app.backend.requests().toString().contains("\"sstLinkKey\":\"" + product.getString("LinkKey") + "\""));
         int shared = server("SSTUser/UserProductList").getJSONArray("DataList").getJSONObject(0).getIntValue("ForwardingCount");
         assertEquals(product.getIntValue("ForwardingCount") + 1, shared);
-        assertTrue(AppRun.texts(card(home, 0)).contains("转发 " + shared));
+        assertTrue(AppRun.texts(ProfitsTest.rowView(home, 0)).contains("转发 " + shared));
     }
 
     // ---- job 14: the training material ----
@@ -180,7 +178,7 @@ public class HomeTest {
     public void learningMaterialOpensTheProductsTrainingPage() {
         View home = home("13800000001", "123456");
         JSONObject product = server("SSTUser/UserProductList").getJSONArray("DataList").getJSONObject(1);
-        card(home, 1).findViewById(R.id.tv_learning_material).performClick();
+        ProfitsTest.rowView(home, 1).findViewById(R.id.tv_learning_material).performClick();
         assertEquals(product.getString("TrainLink"), startedWebUrl());
     }
 
@@ -190,7 +188,7 @@ public class HomeTest {
     public void materialsAreListedPreviewedSharedAndCounted() {
         installWeChat();
         View home = home("13800000001", "123456");
-        card(home, 0).findViewById(R.id.tv_more_material).performClick();
+        ProfitsTest.rowView(home, 0).findViewById(R.id.tv_more_material).performClick();
         Activity materials = app.follow();
         app.settle();
         assertTrue(materials instanceof PromotionalMaterialActivity);
@@ -201,7 +199,7 @@ public class HomeTest {
         JSONObject first = rows.getJSONObject(0);
         assertTrue(AppRun.texts(page).contains(first.getString("Name")));
         // share the first material to Moments
-        item(list, 0).findViewById(R.id.btn_share).performClick();
+        ProfitsTest.rowView(page, 0).findViewById(R.id.btn_share).performClick();
         app.idle();
         choose("朋友圈");
         SendMessageToWX.Req req = sentToWeChat();
@@ -211,9 +209,10 @@ public class HomeTest {
         app.settle();
         int shared = serverPage("SSTMaterial/MaterialList", "\"productId\":1").getJSONObject(0).getIntValue("ForwardingCount");
         assertEquals(first.getIntValue("ForwardingCount") + 1, shared);
-        assertTrue(AppRun.texts(item(list, 0)).toString(), AppRun.texts(item(list, 0)).contains("转发 " + shared));
+        List<String> row = AppRun.texts(ProfitsTest.rowView(page, 0));
+        assertTrue(row.toString(), row.contains("转发 " + shared));
         // preview the material and share it from the preview; the list behind shows the new count
-        item(list, 0).performClick();
+        ProfitsTest.rowView(page, 0).performClick();
         Activity preview = app.follow();
         assertTrue(preview instanceof WebViewActivity);
         String url = ((WebViewActivity) preview).getUrl();
@@ -224,7 +223,7 @@ public class HomeTest {
         assertEquals(first.getString("ShareUrl") + "&appkey=YOUR_APP_KEY&sharetype=1",
                 ((WXWebpageObject) sentToWeChat().message.mediaObject).webpageUrl);
         app.settle();
-        assertTrue(AppRun.texts(item(list, 0)).contains("转发 " + (shared + 1)));
+        assertTrue(AppRun.texts(ProfitsTest.rowView(page, 0)).contains("转发 " + (shared + 1)));
     }
 
     // ---- job 44: WeChat's answer ----
@@ -273,7 +272,7 @@ public class HomeTest {
         JSONObject product = server("SSTUser/UserProductList").getJSONArray("DataList").getJSONObject(0);
         assertTrue(header.contains(product.getString("Name")));
         // its sales link is shared as on the new home page
-        card(home, 0).findViewById(R.id.btn_sales_link).performClick();
+        ProfitsTest.rowView(home, 0).findViewById(R.id.btn_sales_link).performClick();
         app.idle();
         choose("朋友圈");
         SendMessageToWX.Req req = sentToWeChat();
@@ -290,31 +289,7 @@ public class HomeTest {
     private View home(String phone, String password) {
         main = app.login(phone, password);
         app.selectTab(main, "首页");
-        return page().getView();
-    }
-
-    /** The main screen's page on show. */
-    private Fragment page() {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && f.getView().getParent() != null && f.getUserVisibleHint()) {
-                return f;
-            }
-        }
-        throw new AssertionError("no page on show");
-    }
-
-    private View card(View page, int position) {
-        return item(page.findViewById(R.id.rv_list), position);
-    }
-
-    private View item(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no item " + position, holder);
-        return holder.itemView;
+        return AppRun.fragment(main, NewHomeFragment.class).getView();
     }
 
     /** Taps a platform on the share sheet on show. */

@@ -2,6 +2,8 @@ package com.elvevex.chewawapromote;
 
 import static com.elvevex.chewawapromote.ProfitsTest.clickRow;
 import static com.elvevex.chewawapromote.ProfitsTest.clickText;
+import static com.elvevex.chewawapromote.ProfitsTest.functionTab;
+import static com.elvevex.chewawapromote.ProfitsTest.header;
 import static com.elvevex.chewawapromote.ProfitsTest.html;
 import static com.elvevex.chewawapromote.ProfitsTest.names;
 import static com.elvevex.chewawapromote.ProfitsTest.rows;
@@ -32,7 +34,6 @@ import com.elvevex.chewawapromote.ui.function.OrderDetailActivity;
 import com.elvevex.chewawapromote.ui.function.fragment.BillFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.AdminTeamFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.ChannelManagerFragment;
-import com.elvevex.chewawapromote.ui.main.fragment.FunctionFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.NewHomeFragment;
 
 import org.junit.Rule;
@@ -52,14 +53,20 @@ public class OrderTest {
     public final AppRun app = new AppRun();
 
 
-    @Test
-    public void orderListFromTheHomeTileShowsTipsAndNarrowsBySearchAndFilter() {
+    /** Logs in and taps the orders tile of the home tab; returns the screen it opens. */
+    private Activity ordersFromTheHomeTile() {
         Activity main = app.login("13800000001", "123456");
         app.selectTab(main, "首页");
         AppRun.fragment(main, NewHomeFragment.class).getView().findViewById(R.id.rl_order).performClick();
         Activity orders = app.follow();
-        assertTrue(orders instanceof OrderActivity);
         app.settle();
+        return orders;
+    }
+
+    @Test
+    public void orderListFromTheHomeTileShowsTipsAndNarrowsBySearchAndFilter() {
+        Activity orders = ordersFromTheHomeTile();
+        assertTrue(orders instanceof OrderActivity);
         View root = orders.getWindow().getDecorView();
         assertEquals(html(app.server("SSTOrder/OrderDetailTips", "{\"ownOrAll\":0}").getString("Data")), header(root));
         assertEquals(names(app.server("SSTOrder/AllOrderList", "{\"menu\":[]}")), names(rows(root)));
@@ -132,11 +139,7 @@ public class OrderTest {
 
     @Test
     public void orderDetailShowsTheOrderAndCopiesTheCardNumber() {
-        Activity main = app.login("13800000001", "123456");
-        app.selectTab(main, "首页");
-        AppRun.fragment(main, NewHomeFragment.class).getView().findViewById(R.id.rl_order).performClick();
-        Activity orders = app.follow();
-        app.settle();
+        Activity orders = ordersFromTheHomeTile();
         View root = orders.getWindow().getDecorView();
         clickText(app, root, "订单状态");
         clickText(app, root, "已完成");
@@ -162,9 +165,7 @@ public class OrderTest {
 
     @Test
     public void billShowsTheMonthsTotalsAndRowsOfThePickedMonth() throws Exception {
-        Activity main = app.login("13800000001", "123456");
-        app.selectTab(main, "功能");
-        View functions = AppRun.fragment(main, FunctionFragment.class).getView();
+        View functions = functionTab(app, "13800000001");
         clickRow(app, functions, titles(functions).indexOf("账单明细"));
         Activity bill = app.follow();
         assertTrue(bill instanceof BillActivity);
@@ -218,10 +219,6 @@ public class OrderTest {
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    private static String header(View root) {
-        return ((TextView) root.findViewById(R.id.rv_list).findViewById(R.id.tv_title)).getText().toString();
     }
 
     private static List<String> sellers(List<?> rows) {

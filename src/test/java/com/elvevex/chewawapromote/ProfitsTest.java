@@ -47,8 +47,7 @@ public class ProfitsTest {
         app.selectTab(main, "收益");
         View tab = AppRun.fragment(main, ProfitsFragment.class).getView();
         String all = "{\"menu\":[]}";
-        assertEquals(html(app.server("SSTOrder/GetRebateSummaryInfo", "{}").getString("Data")),
-                ((TextView) tab.findViewById(R.id.rv_list).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(html(app.server("SSTOrder/GetRebateSummaryInfo", "{}").getString("Data")), header(tab));
         assertEquals(names(app.server("SSTOrder/GetRebateList", all)), names(rows(tab)));
         assertTrue(AppRun.texts(main).contains("结算状态"));
 
@@ -74,7 +73,7 @@ public class ProfitsTest {
 
     @Test
     public void functionCardsOpenProfitsBillOrderAndWebPages() {
-        View tab = functionTab();
+        View tab = functionTab(app, "13800000001");
         List<String> titles = titles(tab);
         List<String> expected = new ArrayList<>();
         for (Object f : app.server("SSTUser/FunctionList", "{}").getJSONObject("Data").getJSONArray("DataList")) {
@@ -101,7 +100,7 @@ public class ProfitsTest {
 
     @Test
     public void theSeeDetailButtonOfACardOpensTheCardsTarget() {
-        View tab = functionTab();
+        View tab = functionTab(app, "13800000001");
         List<String> titles = titles(tab);
         View button = rowView(tab, titles.indexOf("账单明细")).findViewById(R.id.btn_see_detail);
         // a finger on the button: down, then up at its middle
@@ -118,6 +117,11 @@ public class ProfitsTest {
 
     static String html(String s) {
         return Html.fromHtml(s).toString();
+    }
+
+    /** The text of the list's header. */
+    static String header(View root) {
+        return ((TextView) root.findViewById(R.id.rv_list).findViewById(R.id.tv_title)).getText().toString();
     }
 
     /** The list's rows (without header) as the screen's adapter holds them. */
@@ -197,8 +201,9 @@ public class ProfitsTest {
         app.settle();
     }
 
-    private View functionTab() {
-        Activity main = app.login("13800000001", "123456");
+    /** Logs in and shows the function tab; returns its view. */
+    static View functionTab(AppRun app, String phone) {
+        Activity main = app.login(phone, "123456");
         app.selectTab(main, "功能");
         return AppRun.fragment(main, FunctionFragment.class).getView();
     }
@@ -217,6 +222,8 @@ public class ProfitsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        org.junit.Assert.assertNotNull("no item " + position, holder);
+        return holder.itemView;
     }
 }

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.elvevex.chewawapromote.ui.main.TeamActivity;
-import com.elvevex.chewawapromote.ui.main.fragment.FunctionFragment;
 import com.elvevex.chewawapromote.ui.main.fragment.TeamFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.BinaryBitmap;
@@ -74,9 +72,11 @@ public class TeamTest {
     }
 
     private TeamFragment openTeam() {
-        Activity main = app.login("13800000001", "123456");
-        app.selectTab(main, "功能");
-        clickRow(app, AppRun.fragment(main, FunctionFragment.class).getView(), "我的团队");
+        return openTeam("13800000001");
+    }
+
+    private TeamFragment openTeam(String phone) {
+        clickRow(app, ProfitsTest.functionTab(app, phone), "我的团队");
         Activity team = app.follow();
         app.settle();
         assertTrue(team instanceof TeamActivity);
@@ -99,7 +99,7 @@ public class TeamTest {
         // search by name
         team.getView().findViewById(R.id.tv_search_hint).performClick();
         app.settle(); // opening the search clears the query, which reloads the list
-        EditText query = findEdit(team.getView().findViewById(R.id.sv_list_search));
+        EditText query = ProfitsTest.find(team.getView().findViewById(R.id.sv_list_search), EditText.class);
         query.setText("郑");
         query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         View list = team.getView().findViewById(R.id.rv_list);
@@ -122,17 +122,6 @@ public class TeamTest {
         JSONObject sent = lastRequest(app, "SstTeam/GetTeamList");
         assertEquals(java.time.LocalDate.now().withDayOfMonth(1).toString(), sent.getString("BeginTime").substring(0, 10));
         assertFalse(AppRun.texts(list).contains("12单，共¥958.00"));
-    }
-
-    static EditText findEdit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -183,11 +172,7 @@ public class TeamTest {
 
     @Test
     public void emptyTeamOffersTheInviteButton() {
-        Activity main = app.login("13800000002", "123456");
-        app.selectTab(main, "功能");
-        clickRow(app, AppRun.fragment(main, FunctionFragment.class).getView(), "我的团队");
-        Activity team = app.follow();
-        app.settle();
+        View team = openTeam("13800000002").getView();
         View invite = team.findViewById(R.id.btn_invite);
         assertEquals(View.VISIBLE, invite.getVisibility());
         assertFalse(AppRun.texts(team.findViewById(R.id.rv_list)).contains("分享数"));

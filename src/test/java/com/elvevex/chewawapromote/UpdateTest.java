@@ -58,12 +58,7 @@ public class UpdateTest {
         version.put("VersionName", "1.0." + serverVersion);
         app.toLogin();
         ((SysApplication) RuntimeEnvironment.getApplication()).checkAppUpdate(AppUtils.getDomainName());
-        app.type(R.id.et_mobile, "13800000001");
-        app.type(R.id.et_password, "123456");
-        app.click(R.id.btn_submit);
-        app.settle();
-        app.follow();
-        app.settle();
+        app.submitLogin("13800000001", "123456");
     }
 
     /** The update dialog, if one is shown. */

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.elvevex.chewawapromote.model.OrderEntity;
 import com.elvevex.chewawapromote.ui.main.MainActivity;
 import com.elvevex.chewawapromote.ui.main.WebViewActivity;
+import com.elvevex.chewawapromote.ui.main.fragment.MeFragment;
 import com.elvevex.chewawapromote.ui.setting.IdentityAuthActivity;
 import com.elvevex.chewawapromote.ui.main.jsbridge.WebJsInterface;
 import com.elvevex.chewawapromote.util.AppUtils;
@@ -32,9 +33,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -46,22 +44,16 @@ public class WebTest {
     public final AppRun app = new AppRun();
 
 
-    /** Selects the main screen's tab that holds the view, as a user taps it. */
-    static View onTab(Activity main, int viewId) {
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            tabs.getTabAt(i).select();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            View v = main.findViewById(viewId);
-            if (v != null && v.isShown()) return v;
-        }
-        throw new AssertionError("no tab shows view " + viewId);
+    /** Taps "about us" on the Me tab, as a user does. */
+    private void tapAboutUs(Activity main) {
+        app.selectTab(main, "我的");
+        AppRun.fragment(main, MeFragment.class).getView().findViewById(R.id.stv_about_us).performClick();
     }
 
     /** Opens "about us" from the Me tab; returns the web page screen. */
     private WebViewActivity openAboutUs(String phone) {
         Activity main = app.login(phone, "123456");
-        onTab(main, R.id.stv_about_us).performClick();
+        tapAboutUs(main);
         app.idle();
         Activity web = app.follow();
         assertTrue(String.valueOf(web), web instanceof WebViewActivity);
@@ -69,16 +61,7 @@ public class WebTest {
     }
 
     private static WebView webView(Activity web) {
-        List<WebView> found = new ArrayList<>();
-        find(web.getWindow().getDecorView(), found);
-        return found.get(0);
-    }
-
-    private static void find(View v, List<WebView> out) {
-        if (v instanceof WebView) out.add((WebView) v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) find(((android.view.ViewGroup) v).getChildAt(i), out);
-        }
+        return ProfitsTest.find(web.getWindow().getDecorView(), WebView.class);
     }
 
     private static String get(String url) throws Exception {
@@ -120,7 +103,7 @@ public class WebTest {
         // turning the screen makes the main screen and its tabs anew; the old function tab is destroyed
         main = app.recreate(main);
         app.settle();
-        onTab(main, R.id.stv_about_us).performClick();
+        tapAboutUs(main);
         app.idle();
         WebJsInterface js = (WebJsInterface) shadowOf(webView(app.follow())).getJavascriptInterface("elvevexPromoteApp");
         int before = functionListRequests();
