@@ -6,7 +6,7 @@
  *
  * Routes (paths match case-insensitively; GET and POST alike; parameters as Req describes):
  *   /api/<Controller>/<Action>   the app's API; answers the ResultBean envelope {"State","Msg","Data"}, State 1 = ok
- *   /<bucket>/<key>, /oss/<bucket>/<key>, or Host "<bucket>.<anything>"   object storage (Oss)
+ *   /<bucket>/<key>, or Host "<bucket>.<anything>"   object storage (Oss)
  *   /h5/<page>                   the web pages the app opens (WebPages)
  *   /files/<path>                files under <data file folder>/files/, else generated pictures (/files/img/*.png)
  *                                and the update APK (/files/app-update.apk, the one given to publishUpdateApk)
@@ -37,8 +37,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
@@ -144,41 +142,8 @@ public final class BackendServer {
         }
     }
 
-    /** Logs a user in without the login screen (as a saved session would) and returns the new token. */
-    public String issueToken(String phone) {
-        synchronized (store.data) {
-            JSONObject u = store.userByPhone(phone);
-            if (u == null) throw new IllegalArgumentException("no user with phone " + phone);
-            return store.newToken(u.getString("UserKey"));
-        }
-    }
-
-    /** The UserKey a token belongs to, or null. */
-    public String userKeyOfToken(String token) {
-        synchronized (store.data) {
-            return store.tokens.get(token);
-        }
-    }
-
     /** The live data (users, orders, ...) as the server holds it now; lock on it while reading or changing it. */
     public JSONObject data() { return store.data; }
-
-    /** The bytes stored under "bucket/key" in the object storage, or null. */
-    public byte[] object(String bucketAndKey) {
-        synchronized (store.data) {
-            return store.objects.get(bucketAndKey);
-        }
-    }
-
-    /** The keys ("bucket/key") held in the object storage. */
-    public Set<String> objectKeys() {
-        synchronized (store.data) {
-            return new TreeSet<>(store.objects.keySet());
-        }
-    }
-
-    /** The RSA public key (Base64 X.509) that decrypts the OSS config when the request brings no key of its own. */
-    public String ossPublicKey() { return store.setting("oss").getString("rsaPublicKey"); }
 
     /** Serves this file (a built and signed APK) as the update's /files/app-update.apk from now on. */
     public void publishUpdateApk(Path apk) { updateApkFile = apk; }
@@ -212,7 +177,7 @@ public final class BackendServer {
             return;
         }
         if (lower.startsWith("/h5/")) {
-            Req r = new Req(this, method, path, uri.getRawQuery(), ex.getRequestHeaders(), body);
+            Req r = new Req(this, method, uri.getRawQuery(), ex.getRequestHeaders(), body);
             log.add(method + " " + path + " " + r.params.toJSONString());
             String html;
             synchronized (store.data) {
@@ -224,7 +189,7 @@ public final class BackendServer {
         }
         String route = lower.replaceAll("^/+", "").replaceAll("/+$", "");
         if (route.startsWith("api/")) route = route.substring(4);
-        Req r = new Req(this, method, path, uri.getRawQuery(), ex.getRequestHeaders(), body);
+        Req r = new Req(this, method, uri.getRawQuery(), ex.getRequestHeaders(), body);
         log.add(method + " " + path + " " + r.params.toJSONString());
         Handler h = api.get(route);
         JSONObject env = new JSONObject(true);
@@ -261,8 +226,7 @@ public final class BackendServer {
             if (f.startsWith(filesDir) && Files.isRegularFile(f)) bytes = Files.readAllBytes(f);
         }
         if (bytes == null && rel.startsWith("img/") && rel.endsWith(".png")) {
-            String name = rel.substring(4, rel.length() - 4);
-            bytes = Store.png(String.format("#%06X", (name.hashCode() * 2654435761L) & 0xFFFFFFL), 240, 240);
+            bytes = Store.picture(rel.substring(4, rel.length() - 4));
         }
         if (bytes == null && rel.equals("app-update.apk")) bytes = updateApkFile != null ? Files.readAllBytes(updateApkFile) : updateApk();
         if (bytes == null) {

@@ -69,7 +69,7 @@ final class HomeApi {
         h.put("Shared", s.userLinkCount(key, 1, Store.Range.ALL));
         h.put("Views", s.userLinkCount(key, 2, Store.Range.ALL));
         h.put("IntentionOrderCount", intention);
-        h.put("Tags", LoginApi.tags(s, u));
+        h.put("Tags", LoginApi.tags(u));
         return h;
     }
 
@@ -77,14 +77,13 @@ final class HomeApi {
         JSONObject u = r.user();
         Store s = r.store;
         String key = u.getString("UserKey");
+        List<JSONObject> own = s.ordersOf(self(u));
         List<JSONObject> rows = new ArrayList<>();
         for (int id : s.userProducts(u)) {
             JSONObject p = s.product(id);
             if (p == null) continue;
             String link = Store.productLink(id, key);
-            int orders = 0;
-            for (JSONObject o : s.ordersOf(self(u)))
-                if (o.getIntValue("ProductId") == id && Store.counts(o)) orders++;
+            int orders = countedOrders(own, id);
             JSONObject b = new JSONObject(true);
             b.put("ProductId", id);
             b.put("Name", p.getString("Name"));
@@ -127,15 +126,13 @@ final class HomeApi {
         int productId = r.integer("productId", -1);
         if (!s.userProducts(u).contains(productId)) throw new ApiError(0, "产品不存在");
         String key = u.getString("UserKey");
+        JSONObject p = s.product(productId);
+        int orders = countedOrders(s.ordersOf(self(u)), productId);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject m : s.list("materials")) {
             if (m.getIntValue("ProductId") != productId) continue;
-            JSONObject p = s.product(productId);
             int id = m.getIntValue("MaterialId");
             String link = Store.materialLink(id, key);
-            int orders = 0;
-            for (JSONObject o : s.ordersOf(self(u)))
-                if (o.getIntValue("ProductId") == productId && Store.counts(o)) orders++;
             JSONObject b = new JSONObject(true);
             b.put("MaterialId", id);
             b.put("Name", m.getString("Name"));
@@ -171,6 +168,13 @@ final class HomeApi {
             rows.add(b);
         }
         return BackendServer.page(r, rows);
+    }
+
+    /** How many of the orders are counted orders (status 1 or 2) of the product. */
+    static int countedOrders(List<JSONObject> orders, int productId) {
+        int n = 0;
+        for (JSONObject o : orders) if (o.getIntValue("ProductId") == productId && Store.counts(o)) n++;
+        return n;
     }
 
     static Set<String> self(JSONObject u) { return java.util.Collections.singleton(u.getString("UserKey")); }

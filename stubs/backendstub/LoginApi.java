@@ -133,7 +133,7 @@ final class LoginApi {
         b.put("Duty", typeName(u.getIntValue("UserType")));
         b.put("Duties", b.getString("Duty"));
         b.put("IsRegionManager", u.getIntValue("UserType") == 4);
-        b.put("Tag", tags(r.store, u));
+        b.put("Tag", tags(u));
         b.put("Count", r.store.children(u.getString("UserKey")).size());
         b.put("Description", u.getString("Description"));
         b.put("isAuth", u.getIntValue("isAuth"));
@@ -159,7 +159,7 @@ final class LoginApi {
     }
 
     /** Push tags: the user's type, company and channel. */
-    static String[] tags(Store s, JSONObject u) {
+    static String[] tags(JSONObject u) {
         java.util.List<String> t = new java.util.ArrayList<>();
         t.add("type" + u.getIntValue("UserType"));
         if (u.getString("CompanyId") != null) t.add(u.getString("CompanyId"));

@@ -136,25 +136,18 @@ final class ManagerApi {
     static JSONObject row(Req r, JSONObject u, int level, String id, String name, String description, Store.Range range) {
         Store s = r.store;
         Set<String> users = level == 0 ? s.team(id) : s.scope(u, level, id);
-        int count = 0;
-        double money = 0;
-        for (JSONObject o : s.ordersOf(users)) {
-            if (Store.counts(o) && range.contains(o.getString("CreateTime"))) {
-                count++;
-                money += s.price(o);
-            }
-        }
+        Store.Sales sales = s.sales(users, range);
         JSONObject b = new JSONObject(true);
         b.put("Index", "");
         b.put("Name", name);
-        b.put("MoneyCount", Store.red(Store.money(Store.round(money))) + " 元");
-        b.put("OrderCount", String.valueOf(count));
+        b.put("MoneyCount", Store.red(Store.money(Store.round(sales.money))) + " 元");
+        b.put("OrderCount", String.valueOf(sales.count));
         b.put("UserCount", String.valueOf(users.size()));
         b.put("Description", description);
         b.put("JumpType", level == 0 ? 0 : 1);
         b.put("QueryType", level);
         b.put("Id", id);
-        b.put("money", money);
+        b.put("money", sales.money);
         return b;
     }
 
@@ -206,9 +199,10 @@ final class ManagerApi {
         LocalDate today = LocalDate.now();
         JSONArray dates = new JSONArray();
         JSONArray items = new JSONArray();
+        List<JSONObject> orders = s.ordersOf(users);
         for (String[] ser : SERIES) {
             JSONArray values = new JSONArray();
-            for (int i = 6; i >= 0; i--) values.add((float) dayValue(s, users, ser[1], today.minusDays(i)));
+            for (int i = 6; i >= 0; i--) values.add((float) dayValue(s, users, orders, ser[1], today.minusDays(i)));
             JSONObject item = new JSONObject(true);
             item.put("Name", ser[0]);
             item.put("Key", ser[1]);
@@ -221,7 +215,8 @@ final class ManagerApi {
         return b;
     }
 
-    static double dayValue(Store s, Set<String> users, String key, LocalDate day) {
+    /** One day's figure of a series over the users; orders = s.ordersOf(users). */
+    static double dayValue(Store s, Set<String> users, List<JSONObject> orders, String key, LocalDate day) {
         Store.Range d = Store.Range.day(day);
         if (key.equals("NewMember")) {
             int n = 0;
@@ -231,10 +226,8 @@ final class ManagerApi {
             }
             return n;
         }
-        double v = 0;
-        for (JSONObject o : s.ordersOf(users))
-            if (Store.counts(o) && d.contains(o.getString("CreateTime"))) v += key.equals("OrderMoney") ? s.price(o) : 1;
-        return Store.round(v);
+        Store.Sales sales = s.sales(orders, d);
+        return key.equals("OrderMoney") ? Store.round(sales.money) : sales.count;
     }
 
     static Object news(Req r) {
@@ -255,10 +248,11 @@ final class ManagerApi {
         Set<String> users = scope(r, u);
         int days = s.settings().getIntValue("historyDays") > 0 ? s.settings().getIntValue("historyDays") : 60;
         LocalDate today = LocalDate.now();
+        List<JSONObject> orders = s.ordersOf(users);
         List<JSONObject> rows = new ArrayList<>();
         for (int i = 0; i < days; i++) {
             LocalDate d = today.minusDays(i);
-            double v = dayValue(s, users, ser[1], d);
+            double v = dayValue(s, users, orders, ser[1], d);
             JSONObject b = new JSONObject(true);
             b.put("YearMonthLong", (long) (d.getYear() * 100 + d.getMonthValue()));
             b.put("YearMonth", d.getYear() + "年" + d.getMonthValue() + "月");

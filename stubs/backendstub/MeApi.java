@@ -37,19 +37,13 @@ final class MeApi {
         if (type != 1 && type != 2) throw new ApiError(0, "统计类型错误");
         Store.Range range = type == 1 ? Store.Range.day(LocalDate.now()) : Store.Range.ALL;
         String key = u.getString("UserKey");
-        double amount = 0, profit = 0;
-        int count = 0;
-        for (JSONObject o : s.ordersOf(HomeApi.self(u))) {
-            if (Store.counts(o) && range.contains(o.getString("CreateTime"))) {
-                count++;
-                amount += s.price(o);
-            }
-        }
+        Store.Sales sales = s.sales(HomeApi.self(u), range);
+        double profit = 0;
         for (JSONObject rb : s.rebates(key))
             if (range.contains(rb.getJSONObject("order").getString("CreateTime"))) profit += rb.getDoubleValue("money");
         JSONObject b = new JSONObject(true);
-        b.put("Amount", Store.money(Store.round(amount)));
-        b.put("Count", String.valueOf(count));
+        b.put("Amount", Store.money(Store.round(sales.money)));
+        b.put("Count", String.valueOf(sales.count));
         b.put("Profit", Store.money(Store.round(profit)));
         b.put("Shared", String.valueOf(s.userLinkCount(key, 1, range)));
         b.put("Views", String.valueOf(s.userLinkCount(key, 2, range)));

@@ -146,7 +146,7 @@ final class OrderApi {
         if (qt == -1 && key == null) return all ? r.store.scope(viewer, -1, null) : new HashSet<>(Collections.singleton(viewer.getString("UserKey")));
         if (key == null && qt == 0) key = id;
         if (key == null) key = viewer.getString("UserKey");
-        if (!r.store.canSee(viewer, r.store.user(key))) throw new ApiError(0, "成员不存在");
+        r.store.member(viewer, key);
         return all ? r.store.team(key) : new HashSet<>(Collections.singleton(key));
     }
 
@@ -250,14 +250,17 @@ final class OrderApi {
         String key = u.getString("UserKey");
         LocalDate t = LocalDate.now();
         Store.Range month = Store.Range.month(t.getYear(), t.getMonthValue());
+        List<JSONObject> rebates = s.rebates(key);
         double pending = 0;
-        for (JSONObject rb : s.rebates(key)) if (!rb.getBooleanValue("settled")) pending += rb.getDoubleValue("money");
+        for (JSONObject rb : rebates) if (!rb.getBooleanValue("settled")) pending += rb.getDoubleValue("money");
+        double allProfit = Store.settledProfit(rebates, Store.Range.ALL), allCashOut = s.cashedOut(key, Store.Range.ALL);
         JSONObject b = new JSONObject(true);
-        b.put("MonthProfit", Store.money(s.settledProfit(key, month)));
+        b.put("MonthProfit", Store.money(Store.settledProfit(rebates, month)));
         b.put("MonthCashOut", Store.money(s.cashedOut(key, month)));
-        b.put("AllProfit", Store.money(s.settledProfit(key, Store.Range.ALL)));
-        b.put("AllCashOut", Store.money(s.cashedOut(key, Store.Range.ALL)));
-        b.put("BillTips", "可提现余额 " + Store.red(Store.money(s.balance(key))) + " 元，待结算 " + Store.red(Store.money(Store.round(pending))) + " 元");
+        b.put("AllProfit", Store.money(allProfit));
+        b.put("AllCashOut", Store.money(allCashOut));
+        // the balance as Store.balance computes it
+        b.put("BillTips", "可提现余额 " + Store.red(Store.money(Store.round(allProfit - allCashOut))) + " 元，待结算 " + Store.red(Store.money(Store.round(pending))) + " 元");
         return b;
     }
 
@@ -272,7 +275,7 @@ final class OrderApi {
         if (r.integer("IsCashOut", 0) == 0) {
             for (JSONObject rb : s.rebates(key)) {
                 JSONObject o = rb.getJSONObject("order");
-                String paid = o.getString("FinishTime") != null ? o.getString("FinishTime") : o.getString("CreateTime");
+                String paid = Store.paidTime(o);
                 if (!rb.getBooleanValue("settled") || !range.contains(paid)) continue;
                 JSONObject p = s.product(o.getIntValue("ProductId"));
                 JSONObject seller = s.user(o.getString("UserKey"));
@@ -283,13 +286,12 @@ final class OrderApi {
                 b.put("PayTime", paid);
                 b.put("Money", "+" + Store.money(rb.getDoubleValue("money")));
                 b.put("BillText", rb.getIntValue("level") == 2 ? "团队订单收益" : "个人订单收益");
-                b.put("MoneyText", "<font color='" + Store.RED + "'>+" + Store.money(rb.getDoubleValue("money")) + "</font>");
+                b.put("MoneyText", Store.red("+" + Store.money(rb.getDoubleValue("money"))));
                 b.put("MoneyColor", Store.RED);
                 b.put("PayTimeStr", Store.shortTime(paid));
                 rows.add(b);
             }
         } else {
-            String[] state = {"审核中", "已到账", "已驳回"};
             for (JSONObject c : s.list("cashouts")) {
                 if (!key.equals(c.getString("UserKey")) || !range.contains(c.getString("CreateTime"))) continue;
                 int st = Math.max(0, Math.min(2, c.getIntValue("Status")));
@@ -300,7 +302,7 @@ final class OrderApi {
                 b.put("CreateOrderName", u.getString("Name"));
                 b.put("PayTime", c.getString("CreateTime"));
                 b.put("Money", "-" + Store.money(c.getDoubleValue("Money")));
-                b.put("BillText", state[st] + "（手续费 " + Store.money(c.getDoubleValue("ServiceCharges")) + " 元）");
+                b.put("BillText", ManagerApi.CASH_STATE[st] + "（手续费 " + Store.money(c.getDoubleValue("ServiceCharges")) + " 元）");
                 b.put("MoneyText", "<font color='" + color + "'>-" + Store.money(c.getDoubleValue("Money")) + "</font>");
                 b.put("MoneyColor", color);
                 b.put("PayTimeStr", Store.shortTime(c.getString("CreateTime")));

@@ -2,24 +2,20 @@
  * Stand-in for the app's backend: object storage (in place of Aliyun OSS), its credential/file-name endpoints, and
  * the ID-card OCR proxy.
  *
- * API (envelope answers, login token required except for the OCR and the callback; each SSTOss/<Action> as the app's
- * OssUploader calls it, also answered as Oss/<Action>):
+ * API (envelope answers, login token required except for the OCR; SSTOss/<Action> as the app's OssUploader calls it):
  *   SSTOss/GetOssConfig {publicKey?}   STS-style credentials (OSSBean JSON: AccessKeyId, AccessKeySecret, SecurityToken,
  *                                   Expiration, Endpoint, BucketName, Region, CallbackUrl), RSA-encrypted and Base64'd
  *                                   into Data (RSA/ECB/PKCS1Padding, one block per 117 bytes, blocks concatenated):
  *                                   with the request's publicKey (Base64 X.509) when sent, else with the data file's
- *                                   private key (decrypt with settings.oss.rsaPublicKey = BackendServer.ossPublicKey()).
+ *                                   private key (decrypt with settings.oss.rsaPublicKey).
  *   SSTOss/GetFileName {FileName|suffix, dir?}   {"FileName": "<dir>/<yyyyMMdd>/<UserKey>-<random>.<ext>"}
- *   SSTOss/GetFileNames {count, suffix, dir?}    {"FileNames": "[\"k1\",\"k2\"]"} (a JSON array inside a string)
- *   SSTOss/Callback {filename}         the upload callback (OSS calls it with "filename=${object}")
  *   baidu/IdCard3 {"Model": {"Url": URL-encoded image URL, "Side": "front"|"back"}}   IdCardBean, State 10 = not read
- * Objects: path style "/<bucket>/<key>" (also "/oss/<bucket>/<key>", or Host "<bucket>.<host>"):
- *   PUT (or POST of raw bytes) stores the body; POST multipart/form-data (OSS PostObject: key, OSSAccessKeyId, file)
- *   stores the file part; GET/HEAD serve it back with its Content-Type; DELETE removes it. Writes need credentials
- *   this server issued: "Authorization: OSS <AccessKeyId>:<signature>" or a query/form OSSAccessKeyId. An
- *   "x-oss-callback" header (Base64 JSON {callbackUrl, callbackBody}) naming this server's SSTOss/Callback is carried out
- *   and its answer returned as the PUT's body, as OSS does. The bucket reads publicly; a presigned URL's Expires and
- *   OSSAccessKeyId are checked.
+ * Objects (what the app's Aliyun OSS SDK sends: putObject and presigned GETs): path style "/<bucket>/<key>" (or Host
+ *   "<bucket>.<host>"): PUT stores the body; GET/HEAD serve it back with its Content-Type. Writes need credentials
+ *   this server issued: "Authorization: OSS <AccessKeyId>:<signature>" or a query OSSAccessKeyId. An "x-oss-callback"
+ *   header (Base64 JSON {callbackUrl, callbackBody}; the config's CallbackUrl is this server's /api/SSTOss/Callback) is
+ *   carried out here, with callbackBody "filename=${object}" naming the stored object, and its answer returned as the
+ *   PUT's body, as OSS does. The bucket reads publicly; a presigned URL's Expires and OSSAccessKeyId are checked.
  */
 package backendstub;
 
@@ -57,29 +53,13 @@ final class Oss {
     }
 
     void register(Map<String, BackendServer.Handler> t) {
-        // the app's OssUploader calls SSTOss/...; the same handlers also answer under Oss/...
-        for (String prefix : new String[]{"sstoss/", "oss/"}) register(t, prefix);
-        t.put("baidu/idcard3", this::ocr);
-    }
-
-    private void register(Map<String, BackendServer.Handler> t, String prefix) {
-        t.put(prefix + "getossconfig", this::config);
-        t.put(prefix + "getfilename", r -> {
+        t.put("sstoss/getossconfig", this::config);
+        t.put("sstoss/getfilename", r -> {
             JSONObject o = new JSONObject(true);
             o.put("FileName", newKey(r, r.user()));
             return o;
         });
-        t.put(prefix + "getfilenames", r -> {
-            JSONObject u = r.user();
-            int n = r.integer("count", 1);
-            if (n < 1 || n > 9) throw new ApiError(0, "一次最多上传9个文件");
-            JSONArray a = new JSONArray();
-            for (int i = 0; i < n; i++) a.add(newKey(r, u));
-            JSONObject o = new JSONObject(true);
-            o.put("FileNames", a.toJSONString());
-            return o;
-        });
-        t.put(prefix + "callback", this::callback);
+        t.put("baidu/idcard3", this::ocr);
     }
 
     // ---- API ----
@@ -133,11 +113,10 @@ final class Oss {
         return dir + "/" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "/" + u.getString("UserKey") + "-" + Store.hex(6) + "." + ext;
     }
 
+    /** The upload callback OSS makes after a PUT with "filename=${object}". */
     private Object callback(Req r) {
         String key = r.text("filename");
-        String full = key == null ? null : resolve(key);
-        if (full == null) throw new ApiError(0, "文件不存在");
-        store.confirmed.add(full);
+        if (key == null || resolve(key) == null) throw new ApiError(0, "文件不存在");
         r.msg = "上传成功";
         JSONObject o = new JSONObject(true);
         o.put("Status", "OK");
@@ -196,8 +175,7 @@ final class Oss {
     /** "bucket/key" for an object request path, or null when the path is not an object's. */
     String objectPath(String path, String host) {
         String bucket = store.bucket();
-        String p = path.startsWith("/oss/") ? path.substring(4) : path;
-        if (p.startsWith("/" + bucket + "/") || p.equals("/" + bucket)) return p.length() > bucket.length() + 1 ? p.substring(1) : bucket + "/";
+        if (path.startsWith("/" + bucket + "/") || path.equals("/" + bucket)) return path.length() > bucket.length() + 1 ? path.substring(1) : bucket + "/";
         String h = host == null ? "" : host.replaceAll(":\\d+$", "");
         if (h.startsWith(bucket + ".")) return bucket + path;
         return null;
@@ -225,10 +203,8 @@ final class Oss {
     byte[] find(String keyOrUrl) {
         String k = resolve(keyOrUrl);
         if (k != null) return store.objects.get(k);
-        if (keyOrUrl.contains("/files/img/") && keyOrUrl.contains(".png")) {
-            String name = keyOrUrl.substring(keyOrUrl.indexOf("/files/img/") + 11, keyOrUrl.indexOf(".png"));
-            return Store.png(String.format("#%06X", (name.hashCode() * 2654435761L) & 0xFFFFFFL), 240, 240);
-        }
+        if (keyOrUrl.contains("/files/img/") && keyOrUrl.contains(".png"))
+            return Store.picture(keyOrUrl.substring(keyOrUrl.indexOf("/files/img/") + 11, keyOrUrl.indexOf(".png")));
         return null;
     }
 
@@ -278,35 +254,11 @@ final class Oss {
                 BackendServer.send(ex, 200, store.objectTypes.getOrDefault(key, "application/octet-stream"), method.equals("HEAD") ? null : b, b.length);
                 return;
             }
-            if (method.equals("DELETE")) {
-                if (!knownKeyId(authId)) {
-                    error(ex, 403, "AccessDenied", "You have no right to access this object.");
-                    return;
-                }
-                store.objects.remove(key);
-                BackendServer.send(ex, 204, null, null, null);
-                return;
-            }
-            if (!method.equals("PUT") && !method.equals("POST")) {
+            if (!method.equals("PUT")) {
                 error(ex, 405, "MethodNotAllowed", "The specified method is not allowed against this resource.");
                 return;
             }
             String callback = ex.getRequestHeaders().getFirst("x-oss-callback");
-            int okStatus = 200;
-            if (method.equals("POST") && type != null && type.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) {
-                Map<String, byte[]> form = multipart(type, body);
-                String field = form.containsKey("key") ? new String(form.get("key"), StandardCharsets.UTF_8) : null;
-                if (field != null) key = key.substring(0, key.indexOf('/') + 1) + field.replace("${filename}", new String(form.getOrDefault("filename", new byte[0]), StandardCharsets.UTF_8));
-                if (form.containsKey("OSSAccessKeyId")) authId = new String(form.get("OSSAccessKeyId"), StandardCharsets.UTF_8);
-                if (form.containsKey("callback")) callback = new String(form.get("callback"), StandardCharsets.UTF_8);
-                body = form.get("file");
-                type = new String(form.getOrDefault("Content-Type", form.getOrDefault("file.type", "application/octet-stream".getBytes())), StandardCharsets.UTF_8);
-                okStatus = form.containsKey("success_action_status") ? Integer.parseInt(new String(form.get("success_action_status"), StandardCharsets.UTF_8).trim()) : 204;
-                if (body == null) {
-                    error(ex, 400, "InvalidArgument", "The body of your POST request is not well-formed multipart/form-data.");
-                    return;
-                }
-            }
             if (key.endsWith("/")) {
                 error(ex, 400, "InvalidObjectName", "The specified object name is not valid.");
                 return;
@@ -327,7 +279,7 @@ final class Oss {
                     return;
                 }
                 String url = cb.getString("callbackUrl");
-                if (url == null || !url.toLowerCase(Locale.ROOT).matches(".*/api/(sst)?oss/callback([?#].*)?")) {
+                if (url == null || !url.toLowerCase(Locale.ROOT).matches(".*/api/sstoss/callback([?#].*)?")) {
                     error(ex, 203, "CallbackFailed", "Error status : -1. callback url is not reachable from the stand-in.");
                     return;
                 }
@@ -337,7 +289,7 @@ final class Oss {
                         .replace("${size}", String.valueOf(body.length)).replace("${mimeType}", String.valueOf(store.objectTypes.get(key)));
                 String answer;
                 try {
-                    Req r = new Req(server, "POST", "/api/SSTOss/Callback", null, new com.sun.net.httpserver.Headers(), cbBody.getBytes(StandardCharsets.UTF_8));
+                    Req r = new Req(server, "POST", null, new com.sun.net.httpserver.Headers(), cbBody.getBytes(StandardCharsets.UTF_8));
                     JSONObject env = new JSONObject(true);
                     Object d = callback(r);
                     env.put("State", 1);
@@ -351,7 +303,7 @@ final class Oss {
                 BackendServer.send(ex, 200, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8), null);
                 return;
             }
-            BackendServer.send(ex, okStatus, null, null, null);
+            BackendServer.send(ex, 200, null, null, null);
         }
     }
 
@@ -392,54 +344,5 @@ final class Oss {
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Error>\n  <Code>" + code + "</Code>\n  <Message>" + msg
                 + "</Message>\n  <RequestId>" + id + "</RequestId>\n  <HostId>127.0.0.1</HostId>\n</Error>\n";
         BackendServer.send(ex, status, "application/xml", xml.getBytes(StandardCharsets.UTF_8), null);
-    }
-
-    /** Fields of a multipart/form-data body by name; a file part's bytes under its name, its type under "<name>.type". */
-    static Map<String, byte[]> multipart(String contentType, byte[] body) {
-        Map<String, byte[]> out = new HashMap<>();
-        int bi = contentType.indexOf("boundary=");
-        if (bi < 0) return out;
-        String boundary = contentType.substring(bi + 9).replace("\"", "").split(";")[0].trim();
-        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, delim, 0);
-        while (pos >= 0) {
-            int start = pos + delim.length;
-            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
-            start += 2; // CRLF
-            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            if (headerEnd < 0) break;
-            String head = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
-            int next = indexOf(body, delim, headerEnd + 4);
-            if (next < 0) break;
-            int end = next - 2; // CRLF before the delimiter
-            byte[] content = java.util.Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, end));
-            String name = null, ctype = null;
-            for (String line : head.split("\r\n")) {
-                String l = line.toLowerCase(Locale.ROOT);
-                if (l.startsWith("content-disposition")) {
-                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(line);
-                    if (m.find()) name = m.group(1);
-                    java.util.regex.Matcher f = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(line);
-                    if (f.find()) out.put("filename", f.group(1).getBytes(StandardCharsets.UTF_8));
-                } else if (l.startsWith("content-type")) {
-                    ctype = line.substring(line.indexOf(':') + 1).trim();
-                }
-            }
-            if (name != null) {
-                out.put(name, content);
-                if (ctype != null) out.put(name + ".type", ctype.getBytes(StandardCharsets.UTF_8));
-            }
-            pos = next;
-        }
-        return out;
-    }
-
-    private static int indexOf(byte[] hay, byte[] needle, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= hay.length - needle.length; i++) {
-            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
-            return i;
-        }
-        return -1;
     }
 }

@@ -22,17 +22,15 @@ final class Req {
     final BackendServer server;
     final Store store;
     final String method;
-    final String path;
     final Headers headers;
     final JSONObject params = new JSONObject(true);
     /** success message sent in Msg; handlers may set their own */
     String msg = "请求成功";
 
-    Req(BackendServer server, String method, String path, String query, Headers headers, byte[] body) {
+    Req(BackendServer server, String method, String query, Headers headers, byte[] body) {
         this.server = server;
         this.store = server.store;
         this.method = method;
-        this.path = path;
         this.headers = headers;
         parseForm(query);
         String text = body == null ? "" : new String(body, StandardCharsets.UTF_8).trim();

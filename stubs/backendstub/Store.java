@@ -45,8 +45,6 @@ final class Store {
     /** "bucket/key" -> bytes */
     final Map<String, byte[]> objects = new LinkedHashMap<>();
     final Map<String, String> objectTypes = new HashMap<>();
-    /** uploads the OSS callback confirmed: "bucket/key" */
-    final Set<String> confirmed = new HashSet<>();
     /** AccessKeyId -> STS credential object */
     final Map<String, JSONObject> sts = new HashMap<>();
 
@@ -166,15 +164,36 @@ final class Store {
         return ch != null && vk.equals(ch.getString("ManagerKey"));
     }
 
+    /** The member with this UserKey, when the viewer may look at them; else refused with 成员不存在. */
+    JSONObject member(JSONObject viewer, String key) {
+        JSONObject m = user(key);
+        if (!canSee(viewer, m)) throw new ApiError(0, "成员不存在");
+        return m;
+    }
+
+    /** Whether the viewer may look at a channel: a super admin, an admin of its company, or its manager. */
+    static boolean canSeeChannel(JSONObject viewer, JSONObject ch) {
+        int type = viewer.getIntValue("UserType");
+        return type == 3 || type == 4 && ch.getString("CompanyId").equals(viewer.getString("CompanyId"))
+                || viewer.getString("UserKey").equals(ch.getString("ManagerKey"));
+    }
+
+    /** The UserKeys of the users whose field (CompanyId, ChannelId) is the id. */
+    Set<String> usersWith(String field, String id) {
+        Set<String> out = new HashSet<>();
+        for (JSONObject u : list("users")) if (id.equals(u.getString(field))) out.add(u.getString("UserKey"));
+        return out;
+    }
+
     /**
      * The users a dashboard covers: queryType -1 (or none) = the viewer's own scope (all for type 3, the company for
      * type 4, else the viewer's team); 1 = a company; 2 = a channel; anything else = a member and their team.
      */
     Set<String> scope(JSONObject viewer, int queryType, String id) {
-        Set<String> out = new HashSet<>();
         int type = viewer.getIntValue("UserType");
         if (queryType == -1 || id == null || id.isEmpty()) {
             if (type == 3) {
+                Set<String> out = new HashSet<>();
                 for (JSONObject u : list("users")) out.add(u.getString("UserKey"));
                 return out;
             }
@@ -186,20 +205,15 @@ final class Store {
             if (c == null) throw new ApiError(0, "公司不存在");
             if (!(type == 3 || (type == 4 && id.equals(viewer.getString("CompanyId")))))
                 throw new ApiError(0, "没有查看该公司的权限");
-            for (JSONObject u : list("users")) if (id.equals(u.getString("CompanyId"))) out.add(u.getString("UserKey"));
-            return out;
+            return usersWith("CompanyId", id);
         }
         if (queryType == 2) {
             JSONObject ch = channel(id);
             if (ch == null) throw new ApiError(0, "渠道不存在");
-            boolean ok = type == 3 || (type == 4 && ch.getString("CompanyId").equals(viewer.getString("CompanyId")))
-                    || viewer.getString("UserKey").equals(ch.getString("ManagerKey"));
-            if (!ok) throw new ApiError(0, "没有查看该渠道的权限");
-            for (JSONObject u : list("users")) if (id.equals(u.getString("ChannelId"))) out.add(u.getString("UserKey"));
-            return out;
+            if (!canSeeChannel(viewer, ch)) throw new ApiError(0, "没有查看该渠道的权限");
+            return usersWith("ChannelId", id);
         }
-        JSONObject member = user(id);
-        if (!canSee(viewer, member)) throw new ApiError(0, "成员不存在");
+        member(viewer, id);
         return team(id);
     }
 
@@ -216,6 +230,25 @@ final class Store {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject o : list("orders")) if (users.contains(o.getString("UserKey"))) out.add(o);
         return out;
+    }
+
+    /** Counted orders (status 1 or 2) created within a range: how many, and their prices summed (not rounded). */
+    static final class Sales {
+        int count;
+        double money;
+    }
+
+    Sales sales(Set<String> users, Range range) { return sales(ordersOf(users), range); }
+
+    Sales sales(List<JSONObject> orders, Range range) {
+        Sales t = new Sales();
+        for (JSONObject o : orders) {
+            if (counts(o) && range.contains(o.getString("CreateTime"))) {
+                t.count++;
+                t.money += price(o);
+            }
+        }
+        return t;
     }
 
     double price(JSONObject order) {
@@ -270,11 +303,18 @@ final class Store {
         return r;
     }
 
-    double settledProfit(String userKey, Range range) {
+    /** When an order was paid out: its FinishTime, else its CreateTime. */
+    static String paidTime(JSONObject order) {
+        return order.getString("FinishTime") != null ? order.getString("FinishTime") : order.getString("CreateTime");
+    }
+
+    double settledProfit(String userKey, Range range) { return settledProfit(rebates(userKey), range); }
+
+    /** The settled rebates (of a rebates() list) paid within a range, summed. */
+    static double settledProfit(List<JSONObject> rebates, Range range) {
         double sum = 0;
-        for (JSONObject r : rebates(userKey)) {
-            JSONObject o = r.getJSONObject("order");
-            if (r.getBooleanValue("settled") && range.contains(o.getString("FinishTime") != null ? o.getString("FinishTime") : o.getString("CreateTime")))
+        for (JSONObject r : rebates) {
+            if (r.getBooleanValue("settled") && range.contains(paidTime(r.getJSONObject("order"))))
                 sum += r.getDoubleValue("money");
         }
         return round(sum);
@@ -535,6 +575,11 @@ final class Store {
         return out;
     }
 
+    /** The generated picture behind /files/img/<name>.png: a colour from the name. */
+    static byte[] picture(String name) {
+        return png(String.format("#%06X", (name.hashCode() * 2654435761L) & 0xFFFFFFL), 240, 240);
+    }
+
     /** A plain PNG of one colour (#RRGGBB), drawn with a lighter diagonal band so pictures are not blank. */
     static byte[] png(String color, int w, int h) {
         int rgb;
@@ -616,12 +661,6 @@ final class Store {
             LocalDateTime t = parseTime(time);
             if (t == null) return false;
             return (from == null || !t.isBefore(from)) && (to == null || !t.isAfter(to));
-        }
-
-        Range and(Range o) {
-            LocalDateTime f = from == null ? o.from : (o.from == null || from.isAfter(o.from) ? from : o.from);
-            LocalDateTime t = to == null ? o.to : (o.to == null || to.isBefore(o.to) ? to : o.to);
-            return new Range(f, t);
         }
     }
 

@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -73,17 +74,9 @@ final class TeamApi {
     static JSONObject teamBean(Req r, JSONObject viewer, JSONObject m, Store.Range range) {
         Store s = r.store;
         String key = m.getString("UserKey");
-        int count = 0, today = 0;
-        double money = 0;
-        Store.Range day = Store.Range.day(LocalDate.now());
-        for (JSONObject o : s.ordersOf(HomeApi.self(m))) {
-            if (!Store.counts(o)) continue;
-            if (range.contains(o.getString("CreateTime"))) {
-                count++;
-                money += s.price(o);
-            }
-            if (day.contains(o.getString("CreateTime"))) today++;
-        }
+        List<JSONObject> own = s.ordersOf(HomeApi.self(m));
+        Store.Sales sales = s.sales(own, range);
+        int today = s.sales(own, Store.Range.day(LocalDate.now())).count;
         List<JSONObject> kids = s.children(key);
         JSONArray heads = new JSONArray();
         for (int i = 0; i < kids.size() && i < 3; i++) heads.add(r.url(kids.get(i).getString("HeadImg")));
@@ -98,8 +91,8 @@ final class TeamApi {
         b.put("NameRemark", remark == null ? "" : remark);
         b.put("Phone", m.getString("Phone"));
         b.put("CreateTime", Store.dayOf(m.getString("CreateTime")));
-        b.put("OrderCount", count);
-        b.put("OrderMoney", Store.money(Store.round(money)));
+        b.put("OrderCount", sales.count);
+        b.put("OrderMoney", Store.money(Store.round(sales.money)));
         b.put("ShareCount", s.userLinkCount(key, 1, range));
         b.put("TeamMemberCount", kids.size());
         b.put("TeamMemberHeadImgs", heads);
@@ -168,26 +161,16 @@ final class TeamApi {
     /** The member whose team a dashboard shows: userKey when sent, else the viewer. */
     static JSONObject root(Req r, JSONObject viewer) {
         String key = r.text("userKey");
-        if (key == null) return viewer;
-        JSONObject m = r.store.user(key);
-        if (!r.store.canSee(viewer, m)) throw new ApiError(0, "成员不存在");
-        return m;
+        return key == null ? viewer : r.store.member(viewer, key);
     }
 
     static JSONObject performanceOf(Req r, JSONObject viewer, java.util.Set<String> users, int members, Store.Range range) {
-        int count = 0;
-        double money = 0;
-        for (JSONObject o : r.store.ordersOf(users)) {
-            if (Store.counts(o) && range.contains(o.getString("CreateTime"))) {
-                count++;
-                money += r.store.price(o);
-            }
-        }
+        Store.Sales sales = r.store.sales(users, range);
         boolean unread = false;
         for (JSONObject d : r.store.inbox(viewer)) if (!r.store.isRead(viewer, d.getString("Id"))) unread = true;
         JSONObject b = new JSONObject(true);
-        b.put("TotalOrderCount", String.valueOf(count));
-        b.put("TotalOrderMoney", Store.money(Store.round(money)));
+        b.put("TotalOrderCount", String.valueOf(sales.count));
+        b.put("TotalOrderMoney", Store.money(Store.round(sales.money)));
         b.put("Unit", "元");
         b.put("HasUnreadMessage", unread ? 1 : 0);
         b.put("IsSetDefaultProfit", viewer.getIntValue("DefaultProfit") > 0 ? 1 : 0);
@@ -213,9 +196,11 @@ final class TeamApi {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject m : members) rows.add(teamBean(r, u, m, range));
         int sort = menu.getOrDefault(1, 0);
+        Map<String, Integer> teamSizes = new HashMap<>();
+        if (sort == 3) for (JSONObject m : members) teamSizes.put(m.getString("UserKey"), r.store.descendants(m.getString("UserKey")).size());
         Comparator<JSONObject> c = sort == 1 ? Comparator.comparingInt(b -> b.getIntValue("OrderCount"))
                 : sort == 2 ? Comparator.comparingInt(b -> b.getIntValue("TodayOrderCount"))
-                : sort == 3 ? Comparator.comparingInt(b -> r.store.descendants(b.getString("UserKey")).size())
+                : sort == 3 ? Comparator.comparingInt(b -> teamSizes.get(b.getString("UserKey")))
                 : Comparator.comparingDouble(b -> b.getDoubleValue("OrderMoney"));
         rows.sort(c.reversed().thenComparing(b -> b.getString("CreateTime")));
         for (int i = 0; i < rows.size(); i++) rows.get(i).put("Index", String.valueOf(i + 1));
@@ -224,17 +209,13 @@ final class TeamApi {
 
     static Object memberTop(Req r) {
         JSONObject u = r.user();
-        String key = r.text("userKey");
-        JSONObject m = r.store.user(key);
-        if (!r.store.canSee(u, m)) throw new ApiError(0, "成员不存在");
-        return teamBean(r, u, m, Store.Range.ALL);
+        return teamBean(r, u, r.store.member(u, r.text("userKey")), Store.Range.ALL);
     }
 
     static Object memberNews(Req r) {
         JSONObject u = r.user();
         String key = r.text("userKey");
-        JSONObject m = r.store.user(key);
-        if (!r.store.canSee(u, m)) throw new ApiError(0, "成员不存在");
+        r.store.member(u, key);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject d : r.store.dynamics()) if (key.equals(d.getString("Subject"))) rows.add(r.store.dynamicBean(u, d));
         return BackendServer.page(r, rows);

@@ -138,8 +138,7 @@ final class WebPages {
                 case "personnelDetail":
                 case "teamMemberSetting": {
                     if (u == null) return html(title, "<p>请先登录</p>");
-                    JSONObject m = s.user(r.text("userKey") != null ? r.text("userKey") : r.text("id"));
-                    if (m == null || !s.canSee(u, m)) return html(title, "<p>成员不存在</p>");
+                    JSONObject m = s.member(u, r.text("userKey") != null ? r.text("userKey") : r.text("id"));
                     JSONObject bean = TeamApi.teamBean(r, u, m, Store.Range.ALL);
                     b.append("<h2 id='name'>").append(esc(m.getString("Name"))).append("</h2><p>").append(esc(m.getString("Phone"))).append("</p><p>")
                             .append(esc(bean.getString("Description"))).append("</p><p>累计订单 ").append(bean.getIntValue("OrderCount")).append(" 单，金额 ")
@@ -205,17 +204,9 @@ final class WebPages {
                     b.append("<table id='weekly'><tr><th>渠道</th><th>近7天订单</th><th>金额</th></tr>");
                     Store.Range week = Store.Range.of(LocalDate.now().minusDays(6).toString(), LocalDate.now().toString());
                     for (JSONObject ch : s.list("channels")) {
-                        if (u == null || !canSeeChannel(s, u, ch)) continue;
-                        int n = 0;
-                        double money = 0;
-                        for (JSONObject o : s.list("orders")) {
-                            JSONObject seller = s.user(o.getString("UserKey"));
-                            if (seller != null && ch.getString("Id").equals(seller.getString("ChannelId")) && Store.counts(o) && week.contains(o.getString("CreateTime"))) {
-                                n++;
-                                money += s.price(o);
-                            }
-                        }
-                        b.append("<tr><td>").append(esc(ch.getString("Name"))).append("</td><td>").append(n).append("</td><td>").append(Store.money(money)).append("</td></tr>");
+                        if (u == null || !Store.canSeeChannel(u, ch)) continue;
+                        Store.Sales sales = s.sales(s.usersWith("ChannelId", ch.getString("Id")), week);
+                        b.append("<tr><td>").append(esc(ch.getString("Name"))).append("</td><td>").append(sales.count).append("</td><td>").append(Store.money(sales.money)).append("</td></tr>");
                     }
                     b.append("</table>");
                     break;
@@ -252,11 +243,6 @@ final class WebPages {
         if (u != null && !name.equals("product") && !name.equals("material")) b.insert(0, "<p id='user'>" + esc(u.getString("Name")) + "</p>");
         if (note != null) b.insert(0, "<p id='message'>" + esc(note) + "</p>");
         return html(title, b.toString());
-    }
-
-    private static boolean canSeeChannel(Store s, JSONObject u, JSONObject ch) {
-        int type = u.getIntValue("UserType");
-        return type == 3 || type == 4 && ch.getString("CompanyId").equals(u.getString("CompanyId")) || u.getString("UserKey").equals(ch.getString("ManagerKey"));
     }
 
     private static String intention(Req r, String owner, JSONObject p) {

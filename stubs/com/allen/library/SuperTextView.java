@@ -1,7 +1,7 @@
 // Stand-in for SuperTextView 2.x (com.allen.library.SuperTextView), which no Maven registry serves:
 // a RelativeLayout row with a left text, a centre column (top text over centre text) and a right
-// text, built in code. Texts may also come from the layout's sLeftTextString, sCenterTextString,
-// sCenterTopTextString and sRightTextString attributes (plain text or @string), read by name.
+// text, built in code. The left text may also come from the layout's sLeftTextString attribute
+// (plain text or @string), read by name; the other texts start hidden until set.
 package com.allen.library;
 
 import android.content.Context;
@@ -54,9 +54,10 @@ public class SuperTextView extends RelativeLayout {
 
         if (attrs != null) {
             setLeftString(readText(attrs, "sLeftTextString"));
-            setCenterTopString(readText(attrs, "sCenterTopTextString"));
-            setCenterString(readText(attrs, "sCenterTextString"));
-            setRightString(readText(attrs, "sRightTextString"));
+            // res/values/attrs.xml declares no attribute for these, so they start empty and hidden.
+            centerTopTextView.setVisibility(GONE);
+            centerTextView.setVisibility(GONE);
+            rightTextView.setVisibility(GONE);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for DropDownMenu (com.baiiu.filter.DropDownMenu), which no Maven registry serves: a row
 // of tabs (one per MenuAdapter menu) above the content view (the child with id mFilterContentView,
-// looked up by name, or the only child), and over the content a dimmed container holding each
+// looked up by name), and over the content a dimmed container holding each
 // tab's view. A tab click shows its view (a second click, or a click on the dim area, closes it).
 package com.baiiu.filter;
 
@@ -37,9 +37,6 @@ public class DropDownMenu extends RelativeLayout implements View.OnClickListener
         super.onFinishInflate();
         int id = getResources().getIdentifier("mFilterContentView", "id", getContext().getPackageName());
         View content = id != 0 ? findViewById(id) : null;
-        if (content == null && getChildCount() > 0) {
-            content = getChildAt(0);
-        }
         if (content != null) {
             setContentView(content);
         }

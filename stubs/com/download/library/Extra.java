@@ -11,9 +11,7 @@ public class Extra {
     String mUserAgent = "";
     String mContentDisposition = "";
     String mMimetype = "";
-    long mContentLength;
     boolean mQuickProgress;
-    boolean mEnableIndicator;
     boolean mAutoOpen;
     int mRetry = 3;
     long mBlockMaxTime = 10L * 60 * 1000;

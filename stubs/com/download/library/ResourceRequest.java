@@ -56,7 +56,6 @@ public class ResourceRequest {
     }
 
     public ResourceRequest setEnableIndicator(boolean enableIndicator) {
-        mExtra.mEnableIndicator = enableIndicator;
         return this;
     }
 
@@ -82,7 +81,6 @@ public class ResourceRequest {
         mExtra.mUserAgent = userAgent == null ? "" : userAgent;
         mExtra.mContentDisposition = contentDisposition == null ? "" : contentDisposition;
         mExtra.mMimetype = mimetype == null ? "" : mimetype;
-        mExtra.mContentLength = contentLength;
         return this;
     }
 
@@ -91,9 +89,16 @@ public class ResourceRequest {
             @Override
             public void run() {
                 Throwable error = null;
+                OkHttpClient client = null;
                 for (int attempt = 0; attempt <= mExtra.mRetry; attempt++) {
                     try {
-                        download(listener);
+                        if (client == null) {
+                            // Built once and shared by the retries; a bad timeout fails as a result.
+                            client = new OkHttpClient.Builder()
+                                    .readTimeout(mExtra.mBlockMaxTime, TimeUnit.MILLISECONDS)
+                                    .build();
+                        }
+                        download(client, listener);
                         error = null;
                         break;
                     } catch (Throwable t) {
@@ -115,10 +120,7 @@ public class ResourceRequest {
         }, "download-" + mExtra.mUrl).start();
     }
 
-    private void download(final DownloadListenerAdapter listener) throws IOException {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .readTimeout(mExtra.mBlockMaxTime, TimeUnit.MILLISECONDS)
-                .build();
+    private void download(OkHttpClient client, final DownloadListenerAdapter listener) throws IOException {
         Request.Builder builder = new Request.Builder().url(mExtra.mUrl);
         for (Map.Entry<String, String> header : mExtra.mHeaders.entrySet()) {
             if (!TextUtils.isEmpty(header.getKey())) {
@@ -137,7 +139,6 @@ public class ResourceRequest {
             String disposition = response.header("Content-Disposition", mExtra.mContentDisposition);
             String mime = body.contentType() != null ? body.contentType().toString() : mExtra.mMimetype;
             mExtra.mMimetype = mime;
-            mExtra.mContentLength = length;
             File dir = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             if (dir == null) {
                 dir = new File(mContext.getFilesDir(), "download");

@@ -25,13 +25,13 @@ import androidx.annotation.NonNull;
 public final class AgentWeb {
 
     public enum SecurityType {
-        DEFAULT_CHECK, STRICT_CHECK
+        STRICT_CHECK
     }
 
     private final Activity mActivity;
     private final WebParentLayout mParentLayout;
     private final WebView mWebView;
-    private final IAgentWebSettings mAgentWebSettings;
+    private final AbsAgentWebSettings mAgentWebSettings;
     private final android.webkit.WebViewClient mWebViewClient;
     private final android.webkit.WebChromeClient mWebChromeClient;
 
@@ -76,8 +76,8 @@ public final class AgentWeb {
         this.mParentLayout = new WebParentLayout(mActivity, mWebView, builder.mIndicatorEnabled,
                 builder.mIndicatorColor, builder.mErrorLayout, builder.mReloadId);
         builder.mViewGroup.addView(mParentLayout, builder.mLayoutParams);
-        this.mAgentWebSettings = builder.mAgentWebSettings != null ? builder.mAgentWebSettings
-                : AbsAgentWebSettings.getInstance();
+        this.mAgentWebSettings = builder.mAgentWebSettings != null
+                ? (AbsAgentWebSettings) builder.mAgentWebSettings : AbsAgentWebSettings.getInstance();
 
         DefaultWebClient defaultClient = new DefaultWebClient(mActivity, builder.mWebViewClient,
                 builder.mOpenOtherPageWays, builder.mInterceptUnknownUrl, mParentLayout);
@@ -113,19 +113,11 @@ public final class AgentWeb {
     }
 
     AgentWeb ready() {
-        if (mAgentWebSettings instanceof AbsAgentWebSettings) {
-            ((AbsAgentWebSettings) mAgentWebSettings).bindAgentWeb(this);
-        }
+        mAgentWebSettings.bindAgentWeb(this);
         mAgentWebSettings.toSetting(mWebView);
-        if (mAgentWebSettings instanceof WebListenerManager) {
-            WebListenerManager manager = (WebListenerManager) mAgentWebSettings;
-            manager.setDownloader(mWebView, null);
-            manager.setWebChromeClient(mWebView, mWebChromeClient);
-            manager.setWebViewClient(mWebView, mWebViewClient);
-        } else {
-            mWebView.setWebChromeClient(mWebChromeClient);
-            mWebView.setWebViewClient(mWebViewClient);
-        }
+        mAgentWebSettings.setDownloader(mWebView, null);
+        mAgentWebSettings.setWebChromeClient(mWebView, mWebChromeClient);
+        mAgentWebSettings.setWebViewClient(mWebView, mWebViewClient);
         return this;
     }
 
@@ -188,7 +180,6 @@ public final class AgentWeb {
         MiddlewareWebChromeBase mMiddlewareWebChrome;
         int mErrorLayout = -1;
         int mReloadId = -1;
-        SecurityType mSecurityType = SecurityType.DEFAULT_CHECK;
         DefaultWebClient.OpenOtherPageWays mOpenOtherPageWays;
         boolean mInterceptUnknownUrl;
 
@@ -262,7 +253,6 @@ public final class AgentWeb {
         }
 
         public CommonBuilder setSecurityType(@NonNull SecurityType type) {
-            mBuilder.mSecurityType = type;
             return this;
         }
 

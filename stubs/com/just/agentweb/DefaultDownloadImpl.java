@@ -3,7 +3,6 @@
 // (com.download.library) and queues it.
 package com.just.agentweb;
 
-import android.Manifest;
 import android.app.Activity;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
@@ -15,21 +14,14 @@ import com.download.library.ResourceRequest;
 public class DefaultDownloadImpl implements DownloadListener {
 
     protected final Activity mActivity;
-    protected final WebView mWebView;
-    protected final PermissionInterceptor mPermissionInterceptor;
 
+    /** AgentWeb has no PermissionInterceptor to give (it is always null), so none is asked. */
     public DefaultDownloadImpl(Activity activity, WebView webView, PermissionInterceptor permissionInterceptor) {
         this.mActivity = activity;
-        this.mWebView = webView;
-        this.mPermissionInterceptor = permissionInterceptor;
     }
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        if (mPermissionInterceptor != null && mPermissionInterceptor.intercept(url,
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, "download")) {
-            return;
-        }
         ResourceRequest request = createResourceRequest(url);
         request.setDownloadInfo(userAgent, contentDisposition, mimetype, contentLength);
         taskEnqueue(request);

@@ -1,7 +1,7 @@
 // Stand-in for AgentWeb (com.just.agentweb.PermissionInterceptor), which no Maven registry serves:
-// asked before a page action that needs permissions; returning true stops the action.
+// the type of the interceptor AgentWeb hands to a download listener. This AgentWeb never has one
+// (getPermissionInterceptor() is null), so nothing is ever asked.
 package com.just.agentweb;
 
 public interface PermissionInterceptor {
-    boolean intercept(String url, String[] permissions, String action);
 }

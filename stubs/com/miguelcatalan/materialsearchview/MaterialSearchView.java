@@ -34,7 +34,6 @@ public class MaterialSearchView extends FrameLayout {
     private final ImageButton mEmptyBtn;
     private OnQueryTextListener mOnQueryChangeListener;
     private boolean mIsSearchOpen = false;
-    private boolean mAllowVoiceSearch;
 
     public MaterialSearchView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -116,9 +115,8 @@ public class MaterialSearchView extends FrameLayout {
         mOnQueryChangeListener = listener;
     }
 
-    /** Voice search is not offered here; the flag is only kept. */
+    /** Voice search is not offered here; the call does nothing. */
     public void setVoiceSearch(boolean voiceSearch) {
-        mAllowVoiceSearch = voiceSearch;
     }
 
     /** A click on this view opens the search bar. */

@@ -90,7 +90,6 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
                     if (hasHeader(nextPosition) && adapter.getHeaderId(nextPosition) != adapter.getHeaderId(position)) {
                         int nextHeaderTop = next.getTop() - getHeaderView(parent, nextPosition).getHeight();
                         top = Math.min(top, nextHeaderTop - header.getHeight());
-                        header = getHeaderView(parent, position);
                         break;
                     }
                 }

@@ -45,16 +45,8 @@ public final class EasyHttp {
         sContext = app;
     }
 
-    /** The application given to init(), else the running application. */
+    /** The application given to init() (SysApplication.onCreate calls it first). */
     public static Context getContext() {
-        if (sContext == null) {
-            try {
-                sContext = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("call EasyHttp.init(Application) first", e);
-            }
-        }
         return sContext;
     }
 

@@ -22,8 +22,6 @@ public class PickerOptions {
     public Calendar startDate;
     public Calendar endDate;
     public ViewGroup decorView;
-    public float lineSpacingMultiplier = 1.6f;
     public int outSideColor = 0x60000000;
     public boolean cancelable = true;
-    public boolean isDialog;
 }

@@ -1,10 +1,9 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview.view.BasePickerView), which no Maven
 // registry serves: puts the picker content at the bottom of an overlay in the decor view (or the
-// activity's content view, or a dialog) and shows/dismisses it.
+// activity's content view) and shows/dismisses it. Dialog mode is not offered.
 package com.bigkoo.pickerview.view;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -21,8 +20,6 @@ public class BasePickerView {
     /** Holds the picker content; subclasses add their views to it. */
     protected final FrameLayout contentContainer;
     private final FrameLayout rootView;
-    private Dialog mDialog;
-    protected View clickView;
 
     public BasePickerView(PickerOptions pickerOptions) {
         this.mPickerOptions = pickerOptions;
@@ -34,17 +31,15 @@ public class BasePickerView {
         contentContainer.setClickable(true);
         rootView.addView(contentContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        if (!pickerOptions.isDialog) {
-            rootView.setBackgroundColor(pickerOptions.outSideColor);
-            rootView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (mPickerOptions.cancelable) {
-                        dismiss();
-                    }
+        rootView.setBackgroundColor(pickerOptions.outSideColor);
+        rootView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mPickerOptions.cancelable) {
+                    dismiss();
                 }
-            });
-        }
+            }
+        });
     }
 
     private ViewGroup getDecorView() {
@@ -59,15 +54,6 @@ public class BasePickerView {
     }
 
     public void show(boolean isAnim) {
-        if (mPickerOptions.isDialog) {
-            if (mDialog == null) {
-                mDialog = new Dialog(context);
-                mDialog.setCancelable(mPickerOptions.cancelable);
-                mDialog.setContentView(rootView);
-            }
-            mDialog.show();
-            return;
-        }
         if (isShowing()) {
             return;
         }
@@ -76,19 +62,10 @@ public class BasePickerView {
     }
 
     public boolean isShowing() {
-        if (mPickerOptions.isDialog) {
-            return mDialog != null && mDialog.isShowing();
-        }
         return rootView.getParent() != null;
     }
 
     public void dismiss() {
-        if (mPickerOptions.isDialog) {
-            if (mDialog != null) {
-                mDialog.dismiss();
-            }
-            return;
-        }
         if (rootView.getParent() instanceof ViewGroup) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }

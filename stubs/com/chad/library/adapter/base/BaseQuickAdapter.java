@@ -40,7 +40,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected List<T> mData;
     protected int mLayoutResId;
-    protected LayoutInflater mLayoutInflater;
 
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
@@ -183,10 +182,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mEmptyLayout.setLayoutParams(lp);
         }
         mEmptyLayout.removeAllViews();
-        if (emptyView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) emptyView.getParent()).removeView(emptyView);
-        }
-        mEmptyLayout.addView(emptyView);
+        mEmptyLayout.addView(detach(emptyView));
         mIsUseEmpty = true;
         notifyDataSetChanged();
     }
@@ -266,10 +262,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mLoadMoreStatus = STATUS_END;
             notifyItemChanged(getLoadMoreViewPosition());
         }
-    }
-
-    public void loadMoreEnd() {
-        loadMoreEnd(false);
     }
 
     public void loadMoreFail() {
@@ -455,7 +447,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        mLayoutInflater = LayoutInflater.from(context);
         BaseViewHolder holder;
         switch (viewType) {
             case LOADING_VIEW:
@@ -492,7 +483,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     protected View getItemView(@LayoutRes int layoutResId, ViewGroup parent) {
-        return mLayoutInflater.inflate(layoutResId, parent, false);
+        return LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
     }
 
     @Override

@@ -19,20 +19,16 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.data.LineDataSet;
 
 public class LineChart extends View {
 
     private final Description mDescription = new Description();
     private final Legend mLegend = new Legend();
     private final XAxis mXAxis = new XAxis();
-    private final YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis mAxisLeft = new YAxis();
+    private final YAxis mAxisRight = new YAxis();
     private LineData mData;
-    private boolean mDrawGridBackground = false;
-    private boolean mPinchZoomEnabled = false;
-    private boolean mDragEnabled = true;
-    private boolean mScaleEnabled = true;
 
     private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -70,19 +66,15 @@ public class LineChart extends View {
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        mDrawGridBackground = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        mPinchZoomEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        mDragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleEnabled = enabled;
     }
 
     public void setData(LineData data) {
@@ -98,7 +90,7 @@ public class LineChart extends View {
         }
         float density = getResources().getDisplayMetrics().density;
         float xMin = Float.MAX_VALUE, xMax = -Float.MAX_VALUE, yMin = Float.MAX_VALUE, yMax = -Float.MAX_VALUE;
-        for (ILineDataSet set : mData.getDataSets()) {
+        for (LineDataSet set : mData.getDataSets()) {
             xMin = Math.min(xMin, set.getXMin());
             xMax = Math.max(xMax, set.getXMax());
             yMin = Math.min(yMin, set.getYMin());
@@ -131,7 +123,7 @@ public class LineChart extends View {
                 }
             }
         }
-        for (ILineDataSet set : mData.getDataSets()) {
+        for (LineDataSet set : mData.getDataSets()) {
             mLinePaint.setColor(set.getColor());
             mLinePaint.setStrokeWidth(set.getLineWidth() * density);
             Path path = new Path();

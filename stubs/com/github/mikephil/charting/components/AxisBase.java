@@ -1,21 +1,17 @@
 // Stand-in for MPAndroidChart 3.1.0 (com.github.mikephil.charting), which no Maven registry serves:
-// what an axis holds: lines drawn, label count and formatter, granularity and minimum.
+// what an axis holds: axis line, label formatter, granularity and minimum.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
-    protected boolean mDrawGridLines = true;
     protected boolean mDrawAxisLine = true;
     protected float mGranularity = 1.0f;
-    protected int mLabelCount = 6;
-    protected boolean mForceLabels = false;
     protected ValueFormatter mAxisValueFormatter;
     protected boolean mCustomAxisMin = false;
     protected float mAxisMinimum = 0f;
 
     public void setDrawGridLines(boolean enabled) {
-        mDrawGridLines = enabled;
     }
 
     public void setDrawAxisLine(boolean enabled) {
@@ -35,8 +31,6 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setLabelCount(int count, boolean force) {
-        mLabelCount = Math.max(2, Math.min(25, count));
-        mForceLabels = force;
     }
 
     public void setValueFormatter(ValueFormatter f) {

@@ -4,18 +4,6 @@ package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
 
-    public enum AxisDependency {
-        LEFT, RIGHT
-    }
-
-    private final AxisDependency mAxisDependency;
-    protected boolean mDrawZeroLine = false;
-
-    public YAxis(AxisDependency position) {
-        this.mAxisDependency = position;
-    }
-
-    public void setDrawZeroLine(boolean mDrawZeroLine) {
-        this.mDrawZeroLine = mDrawZeroLine;
+    public void setDrawZeroLine(boolean enabled) {
     }
 }

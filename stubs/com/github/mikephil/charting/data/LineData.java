@@ -2,26 +2,24 @@
 // the data sets a line chart shows.
 package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public class LineData {
-    private final List<ILineDataSet> mDataSets;
+    private final List<LineDataSet> mDataSets;
 
-    public LineData(ILineDataSet... dataSets) {
+    public LineData(LineDataSet... dataSets) {
         mDataSets = new ArrayList<>(Arrays.asList(dataSets));
     }
 
-    public List<ILineDataSet> getDataSets() {
+    public List<LineDataSet> getDataSets() {
         return mDataSets;
     }
 
     public int getEntryCount() {
         int count = 0;
-        for (ILineDataSet set : mDataSets) {
+        for (LineDataSet set : mDataSets) {
             count += set.getEntryCount();
         }
         return count;

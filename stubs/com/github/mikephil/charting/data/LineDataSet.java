@@ -4,26 +4,19 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class LineDataSet implements ILineDataSet {
+public class LineDataSet {
     private final List<Entry> mEntries;
-    private final String mLabel;
     private int mColor = Color.rgb(140, 234, 255);
     private int mCircleColor = Color.rgb(140, 234, 255);
-    private int mHighLightColor = Color.rgb(255, 187, 115);
     private float mLineWidth = 2.5f;
     private float mCircleRadius = 8f;
-    private boolean mDrawVerticalHighlightIndicator = true;
-    private boolean mDrawIcons = true;
     private float mYMin, mYMax, mXMin, mXMax;
 
     public LineDataSet(List<Entry> yVals, String label) {
         this.mEntries = yVals == null ? new ArrayList<Entry>() : yVals;
-        this.mLabel = label;
         notifyDataSetChanged();
     }
 
@@ -52,7 +45,6 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setHighLightColor(int color) {
-        mHighLightColor = color;
     }
 
     public void setColor(int color) {
@@ -64,59 +56,47 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setDrawVerticalHighlightIndicator(boolean enabled) {
-        mDrawVerticalHighlightIndicator = enabled;
     }
 
     public void setDrawIcons(boolean enabled) {
-        mDrawIcons = enabled;
     }
 
-    @Override
     public int getEntryCount() {
         return mEntries.size();
     }
 
-    @Override
     public Entry getEntryForIndex(int index) {
         return mEntries.get(index);
     }
 
-    @Override
     public int getColor() {
         return mColor;
     }
 
-    @Override
     public float getLineWidth() {
         return mLineWidth;
     }
 
-    @Override
     public int getCircleColor(int index) {
         return mCircleColor;
     }
 
-    @Override
     public float getCircleRadius() {
         return mCircleRadius;
     }
 
-    @Override
     public float getYMin() {
         return mYMin;
     }
 
-    @Override
     public float getYMax() {
         return mYMax;
     }
 
-    @Override
     public float getXMin() {
         return mXMin;
     }
 
-    @Override
     public float getXMax() {
         return mXMax;
     }
