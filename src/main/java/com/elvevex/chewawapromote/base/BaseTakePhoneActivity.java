@@ -35,9 +35,9 @@ public abstract class BaseTakePhoneActivity extends NBaseActivity implements Pho
     }
 
     public void requestStoragePermission() {
-        // Storage write permission is requested before the picker dialog opens. One outcome calls
-        // this method again, issuing a fresh request; the other opens the app's permission
-        // settings.
+        // Storage write permission is requested before the picker dialog opens. A plain denial
+        // leaves things as they are until the next request; a permanent denial opens the app's
+        // permission settings.
         rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
                     if (permission.granted) {
@@ -46,7 +46,8 @@ public abstract class BaseTakePhoneActivity extends NBaseActivity implements Pho
                         if (pickerDialog == null) return;
                         pickerDialog.showDialog(BaseTakePhoneActivity.this);
                     } else if (permission.shouldShowRequestPermissionRationale) {
-                        requestStoragePermission();
+                        // Denied this time; the request is made again on the next user action.
+                        return;
                     } else {
                         PermissionUtils.openPermissionSettings(this);
                     }
