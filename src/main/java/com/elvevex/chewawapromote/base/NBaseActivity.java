@@ -209,9 +209,9 @@ public abstract class NBaseActivity<H extends BasePresenterImpl> extends AppComp
 
     @Override
     protected void onDestroy() {
-        // Closes the loading dialog before teardown. onFirst returns early while the activity is
-        // finishing.
-        onFirst();
+        // Closes the loading dialog before teardown. Done directly, since onFirst returns early
+        // while the activity is finishing.
+        if (loadingDialog != null) loadingDialog.dismiss();
         if (presenter != null) presenter.clearView();
         super.onDestroy();
 
