@@ -254,6 +254,8 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
     }
 
     public void registerNetworkReceivers() {
+        if (networkReceiver != null) getContext().unregisterReceiver(networkReceiver);
+        if (messageReceiver != null) getContext().unregisterReceiver(messageReceiver);
         networkReceiver = new NetWorkListenerReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -388,7 +390,7 @@ public abstract class NBaseFragment<H extends BasePresenterImpl> extends Fragmen
 
     @Override
     public void onFirst() {
-        if (getActivity() == null || getActivity().isFinishing()) return;
+        if (getActivity() == null) return;
         if (loadingDialog != null) loadingDialog.cancel();
     }
 
