@@ -114,11 +114,11 @@ public class ProfitsFilterRequestBean implements Parcelable {
         dest.writeInt(this.MenuId);
         dest.writeString(this.MenuName);
         dest.writeInt(this.FilterId);
-        // Reads the field directly, not through getMap(), so map must already be set. The map is
+        // Reads through getMap(), so a map that was never set is written as empty. The map is
         // written as a count followed by key and value pairs. The constructor reads the same
         // layout back, so both sides must change together.
-        dest.writeInt(this.map.size());
-        for (Map.Entry<Integer, ProfitsMenuBean> entry : this.map.entrySet()) {
+        dest.writeInt(getMap().size());
+        for (Map.Entry<Integer, ProfitsMenuBean> entry : getMap().entrySet()) {
             dest.writeValue(entry.getKey());
             dest.writeParcelable(entry.getValue(), flags);
         }
