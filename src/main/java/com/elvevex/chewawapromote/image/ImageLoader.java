@@ -320,10 +320,10 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        RequestOptions options = new RequestOptions().placeholder(radius).error(radius);
+        RequestOptions options = new RequestOptions().placeholder(errorId).error(errorId);
         if (url != null) {
             url = resolveUrl(url);
-            Glide.with(context).load(url).apply(options).into(new RoundedViewTarget(this, errorId, iv));
+            Glide.with(context).load(url).apply(options).into(new RoundedViewTarget(this, radius, iv));
         }
     }
 
