@@ -23,11 +23,12 @@ class MemberDetailCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean bean) {
-        // If data is null or empty, neither onTeamLoaded nor onError runs, so the listener hears
-        // nothing.
+        // If data is null or empty, the listener gets a null team.
         if (!TextUtils.isEmpty(bean.getData())) {
             TeamBean teamBean = JSON.parseObject(bean.getData(), TeamBean.class);
             listener.onTeamLoaded(teamBean);
+        } else {
+            listener.onTeamLoaded(null);
         }
     }
 
