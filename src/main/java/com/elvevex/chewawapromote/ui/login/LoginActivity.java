@@ -94,11 +94,11 @@ public class LoginActivity extends NBaseActivity<LoginPresenter> implements Logi
     }
 
     /**
-     * Only the visibility of tvRegister follows this flag. btnSubmit is left unchanged.
+     * Only the enabled state of btnSubmit follows this flag.
      */
     @Override
     public void setSubmitEnabled(boolean enabled) {
-        tvRegister.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        btnSubmit.setEnabled(enabled);
     }
 
     /**
