@@ -17,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -71,18 +72,20 @@ public class LoginTest {
         assertTrue(AppUtils.getToken().isEmpty());
     }
 
-    /** Switches the login screen to the SMS code and asks the server to send one. */
-    private void askForAnSmsCode() {
+    /** Switches the login screen to the SMS code and asks the server to send one; returns the toasts that the answer shows. */
+    private int askForAnSmsCode() {
         app.toLogin();
         app.click(R.id.tv_auth_code_login);
         app.type(R.id.et_mobile, "13800000000");
+        int before = ShadowToast.shownToastCount();
         app.click(R.id.btn_get_auth_code);
         app.settle();
+        return ShadowToast.shownToastCount() - before;
     }
 
     @Test
     public void smsCodeThatTheServerIssuedLogsIn() {
-        askForAnSmsCode();
+        assertEquals(1, askForAnSmsCode());
         // the code button counts down before it can be used again
         TextView codeButton = app.current().findViewById(R.id.btn_get_auth_code);
         assertFalse(codeButton.isEnabled());

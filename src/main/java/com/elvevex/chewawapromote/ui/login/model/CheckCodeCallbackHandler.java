@@ -24,7 +24,6 @@ class CheckCodeCallbackHandler implements ResultCallback {
         } else {
             callback.onCodeSuccess(data.getMsg());
         }
-        callback.onCodeError(data.getMsg());
     }
 
     @Override
