@@ -81,6 +81,10 @@ public class ProfitsTest {
         }
         assertEquals(expected, titles);
         assertTrue(titles.contains("我的收益") && titles.contains("渠道周报"));
+        // each card's button keeps its own colour
+        int team = ((android.graphics.drawable.GradientDrawable) rowView(tab, titles.indexOf("我的团队"))
+                .findViewById(R.id.btn_see_detail).getBackground()).getColor().getDefaultColor();
+        assertEquals(android.graphics.Color.parseColor("#3A8EE6"), team);
 
         clickRow(app, tab, titles.indexOf("我的收益"));
         Activity profits = app.follow();

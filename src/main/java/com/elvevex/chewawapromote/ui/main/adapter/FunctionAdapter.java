@@ -63,11 +63,17 @@ public class FunctionAdapter extends BaseRecycleViewAdapter<FunctionBean> {
             // The cast above requires the layout to give btnSeeDetail a GradientDrawable
             // background. A null background skips the colouring.
             if (buttonDrawable != null) {
+                buttonDrawable = (GradientDrawable) buttonDrawable.mutate();
                 // Only a non-empty value starting with "#" is parsed, for example "#FF8800".
-                // Anything else, including null, falls back to R.color.green. Setting a colour in
-                // both branches keeps a recycled button from showing the previous row's colour.
+                // Anything else, including null or an unparseable value, falls back to
+                // R.color.green. Setting a colour in both branches keeps a recycled button from
+                // showing the previous row's colour.
                 if (!TextUtils.isEmpty(functionBean.getButtonColor()) && functionBean.getButtonColor().startsWith("#")) {
-                    buttonDrawable.setColor(Color.parseColor(functionBean.getButtonColor()));
+                    try {
+                        buttonDrawable.setColor(Color.parseColor(functionBean.getButtonColor()));
+                    } catch (IllegalArgumentException e) {
+                        buttonDrawable.setColor(ContextCompat.getColor(context, R.color.green));
+                    }
                 } else {
                     buttonDrawable.setColor(ContextCompat.getColor(context, R.color.green));
                 }
