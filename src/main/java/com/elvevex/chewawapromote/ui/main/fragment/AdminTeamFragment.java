@@ -301,10 +301,11 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
     @Override
     public void showItems(boolean isRefresh, List items, boolean isHasMore) {
         // Own-team view: two or more entries go to the list. Otherwise the first entry is bound
-        // into the header and the empty layout with the invite button is shown. A null list goes
-        // straight to the base class. For another member's team the header always stays hidden.
+        // into the header and the empty layout with the invite button is shown. A null or empty
+        // list goes straight to the base class. For another member's team the header always stays
+        // hidden.
         if (TextUtils.isEmpty(memberId)) {
-            if (items != null) {
+            if (items != null && !items.isEmpty()) {
                 if (items.size() > 1) {
                     headerView.setVisibility(View.GONE);
                     super.showItems(isRefresh, items, isHasMore);
@@ -521,7 +522,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
         // empty id on both sides counts as a match. title carries the member id, url and summary
         // the begin and end time, cover the label.
         if (selectDateEvent != null && selectDateEvent.rank == 1002
-                && ((TextUtils.isEmpty(selectDateEvent.title) && TextUtils.isEmpty(memberId)) || selectDateEvent.title.equals(memberId))) {
+                && ((TextUtils.isEmpty(selectDateEvent.title) && TextUtils.isEmpty(memberId)) || TextUtils.equals(selectDateEvent.title, memberId))) {
             rlCustomerDate.setVisibility(View.VISIBLE);
             rgPerformance.setVisibility(View.GONE);
             beginDate = selectDateEvent.url;
@@ -545,7 +546,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
             // codeLabel.label carries the member id, matched the same way as in the
             // PromoteInfo handler.
             if (codeLabel.code == 1002
-                    && ((TextUtils.isEmpty(codeLabel.label) && TextUtils.isEmpty(memberId)) || codeLabel.label.equals(memberId))) {
+                    && ((TextUtils.isEmpty(codeLabel.label) && TextUtils.isEmpty(memberId)) || TextUtils.equals(codeLabel.label, memberId))) {
                 if (rgPerformance != null) {
                     LogUtils.error("radioButton", selectedTab + "");
                     rgPerformance.check(selectedTab);
