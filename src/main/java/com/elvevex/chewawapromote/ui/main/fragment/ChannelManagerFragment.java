@@ -362,8 +362,8 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
     // label must equal channelId, and an empty label with an empty channelId also counts as a
     // match.
     if (event == null || event.code != 1001) return;
-    if (!(TextUtils.isEmpty(event.label) && TextUtils.isEmpty(channelId)) && !event.label.equals
-        (channelId)) {
+    if (!(TextUtils.isEmpty(event.label) && TextUtils.isEmpty(channelId)) && !TextUtils.equals
+        (event.label, channelId)) {
       return;
     }
 
@@ -379,8 +379,8 @@ public class ChannelManagerFragment extends BaseRecycleViewFragment<ChannelBean>
     // The event fields carry the date range: url is the start, summary is the end, and an optional
     // cover is the label shown in place of "start - end".
     if (event == null || event.rank != 1001) return;
-    if (!(TextUtils.isEmpty(event.title) && TextUtils.isEmpty(channelId)) && !event.title.equals
-        (channelId)) {
+    if (!(TextUtils.isEmpty(event.title) && TextUtils.isEmpty(channelId)) && !TextUtils.equals
+        (event.title, channelId)) {
       return;
     }
     // 显示客户自选日期,隐藏默认选项
