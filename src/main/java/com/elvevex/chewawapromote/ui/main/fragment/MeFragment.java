@@ -165,6 +165,10 @@ public class MeFragment extends NBaseFragment<MePresenter>
         // read it next.
         this.showAllData = showAllData;
 
+        if (null == tvDataChange) {
+            return;
+        }
+
         // The toggle label names the other mode, the one a tap switches to.
         if (showAllData) {
             tvDataChange.setText(getString(R.string.me_data_change_today_data));
