@@ -1,6 +1,7 @@
 package com.elvevex.chewawapromote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,6 +145,10 @@ public class WebTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(app.backend.baseUrl() + "/h5/weekly", next.getExtras().getString("webUrl"));
         app.follow();
+        // a page that leaves out the visibility hides the button
+        js.showRightButton("{\"buttonText\":\"帮助\"}");
+        app.idle();
+        assertNotEquals(View.VISIBLE, right.getVisibility());
 
         js.startIDAuth();
         app.idle();

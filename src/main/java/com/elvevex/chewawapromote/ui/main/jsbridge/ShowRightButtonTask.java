@@ -16,7 +16,7 @@ class ShowRightButtonTask implements Runnable {
     @Override
     public void run() {
         JSONObject button = JSON.parseObject(buttonJson, JSONObject.class);
-        boolean isVisible = button.getInteger("visibility") == 1;
+        boolean isVisible = Integer.valueOf(1).equals(button.getInteger("visibility"));
         String title = button.getString("buttonText");
         String jumpUrl = button.getString("jumpUrl");
         ((WebViewActivity) jsInterface.activity).setRightButton(isVisible, title, jumpUrl);
