@@ -15,7 +15,7 @@ class TagClearListCallback implements TagManager.TagListCallBack {
 
     @Override
     public void onMessage(boolean isSuccess, List<String> result) {
-        LogUtils.info("walle", "标签获取：isSuccess：-------->  " + isSuccess + "----message------>" + result.toString());
+        LogUtils.info("walle", "标签获取：isSuccess：-------->  " + isSuccess + "----message------>" + result);
         if (result != null && !result.isEmpty()) {
             pushManager.pushAgent.getTagManager().deleteTags(new TagClearCallback(this), result.toArray(new String[0]));
         }
