@@ -24,6 +24,7 @@ public class UrlRouter {
     }
 
     public boolean handleUrl(String url) {
+        token = AppUtils.getToken();
         if (TextUtils.isEmpty(token)) {
             LoginActivity.start(activity);
             return false;
