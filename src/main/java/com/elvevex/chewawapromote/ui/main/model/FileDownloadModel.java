@@ -10,6 +10,7 @@ import io.reactivex.Observable;
 import java.io.File;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * 文件下载模型类
@@ -46,11 +47,17 @@ public class FileDownloadModel {
      *
      * @param content
      */
-    public void saveBase64Image(String content, DownloadCallback downloadCallback) {
+    public void saveBase64Image(String content, final DownloadCallback downloadCallback) {
         // Base64ImageSaver decodes and writes the image. Its returned path then goes to
         // DownloadSuccessConsumer, which reports to downloadCallback.
         Observable.just(content).map(new Base64ImageSaver(this)).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DownloadSuccessConsumer(this, downloadCallback));
+                .subscribe(new DownloadSuccessConsumer(this, downloadCallback), new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        // The same callback as a failed download in FileDownloadProgressCallback.
+                        downloadCallback.onSuccess(throwable.getMessage());
+                    }
+                });
     }
 
     public void downloadTo(String downloadUrl, String saveFilePath, DownloadCallback downloadCallback) {
