@@ -37,8 +37,9 @@ class MainMenuCallback implements ResultCallback {
     @Override
     public void onError(int code, String message) {
         //获取菜单失败，使用本地保存的用户类型生成菜单
-        List tabItems = model.buildTabs(AppUtils.getUserType());
-        // The tabs come from the stored user type, but the type reported to the view is always 0.
-        view.onMainTabs(0, tabItems, model.getTabNames(tabItems));
+        int userType = AppUtils.getUserType();
+        List tabItems = model.buildTabs(userType);
+        // The tabs come from the stored user type, and the same type is reported to the view.
+        view.onMainTabs(userType, tabItems, model.getTabNames(tabItems));
     }
 }
