@@ -56,6 +56,7 @@ public class MainModel extends BaseModelImpl implements MainTabModel {
             mainTabBean.setTabIconRes(res);
             mainTabBeanList.add(mainTabBean);
         }
+        arrayIcon.recycle();
         MainTabBean teamTab = new MainTabBean();
         teamTab.setTabName(SysApplication.getInstance().getString(R.string.main_tab_team));
         teamTab.setTabIconRes(R.drawable.main_tab_group_icon);
