@@ -29,13 +29,27 @@ public class MePresenter extends BasePresenterImpl<UserStatisticsContract.UserSt
 
     @Override
     public void toggleLoading(boolean promoter) {
-        // Stored before the request, so onStatistics reports the role of the latest toggle. If two
-        // toggles overlap, both answers carry the later flag.
+        // Stored as the latest toggle; each request's answer is shown with the role it was asked for.
         this.promoter = promoter;
+        final boolean requestedPromoter = promoter;
         // The server user type is 2 for a promoter and 1 otherwise.
         int userType = promoter ? 2 : 1;
         view.onSecond();
-        model.requestStatistics(userType, this);
+        model.requestStatistics(userType, new UserStatisticsContract.UserStatisticsCallback() {
+            @Override
+            public void onStatistics(UserStatisticsBean bean) {
+                view.onFirst();
+                if (bean == null) {
+                    return;
+                }
+                view.showStatistics(requestedPromoter, bean);
+            }
+
+            @Override
+            public void onError(String message) {
+                MePresenter.this.onError(message);
+            }
+        });
     }
 
     @Override
