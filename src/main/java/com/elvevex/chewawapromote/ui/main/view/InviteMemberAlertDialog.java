@@ -51,14 +51,12 @@ public class InviteMemberAlertDialog extends AlertDialog implements TextAlertDia
     TextAlertDialog textAlertDialog;
 
     /**
-     * Each call to create replaces this reference, so only the most recently created dialog is
-     * held.
+     * Not assigned by create; the created dialog is returned to the caller and is not held here.
      */
     private static InviteMemberAlertDialog instance;
 
     public static InviteMemberAlertDialog create(@NonNull Context context) {
-        instance = new InviteMemberAlertDialog(context);
-        return instance;
+        return new InviteMemberAlertDialog(context);
     }
 
     public InviteMemberAlertDialog(@NonNull Context context) {
