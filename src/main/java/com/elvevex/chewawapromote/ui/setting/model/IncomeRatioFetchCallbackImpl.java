@@ -22,11 +22,12 @@ class IncomeRatioFetchCallbackImpl implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean result) {
-        // When the data is null or empty, neither onDataLoaded nor onDataError is called, so the
-        // caller gets no result at all.
+        // When the data is null or empty, onDataLoaded gets null, so the caller always gets a result.
         if (!TextUtils.isEmpty(result.getData())) {
             UserBean data = JSON.parseObject(result.getData(), UserBean.class);
             callback.onDataLoaded(data);
+        } else {
+            callback.onDataLoaded(null);
         }
     }
 
