@@ -19,7 +19,7 @@ class GetProgressCallback implements OSSProgressCallback<GetObjectRequest> {
     public void onProgress(GetObjectRequest request, long currentSize, long totalSize) {
         Log.d("GetObject", "currentSize: " + currentSize + " totalSize: " + totalSize);
         // Multiplying before dividing keeps the percentage: 512 of 2048 gives 25. A totalSize of 0
-        // throws ArithmeticException.
-        long progress = 100 * currentSize / totalSize;
+        // gives 0.
+        long progress = totalSize > 0 ? 100 * currentSize / totalSize : 0;
     }
 }
