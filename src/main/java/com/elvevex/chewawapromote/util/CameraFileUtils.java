@@ -28,6 +28,8 @@ import com.elvevex.chewawapromote.image.ImageLoader;
 import io.reactivex.Observable;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Locale;
@@ -97,8 +99,8 @@ public class CameraFileUtils {
     }
 
     public static String getMimeType(String filePath) {
-        String ext = filePath.substring(filePath.lastIndexOf('.')).toLowerCase(Locale.US);
-        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.substring(1));
+        String ext = filePath.substring(filePath.lastIndexOf('.') + 1).toLowerCase(Locale.US);
+        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
         if (TextUtils.isEmpty(mime)) {
             mime = "*/*";
         }
@@ -186,12 +188,13 @@ public class CameraFileUtils {
         // then inserts a copy into the system gallery and asks the media scanner to index the
         // file.
         view.setDrawingCacheEnabled(true);
+        BufferedOutputStream bos = null;
         try {
             File cacheFolder=context.getFilesDir();
             cacheFolder=context.getCacheDir();
 
             File file = new File(cacheFolder, System.currentTimeMillis() + ".jpg");
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+            bos = new BufferedOutputStream(new FileOutputStream(file));
             Bitmap bitmap =  captureView(view);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
@@ -204,6 +207,7 @@ public class CameraFileUtils {
         } catch (Exception e) {
             e.printStackTrace();
             view.setDrawingCacheEnabled(false);
+            closeQuietly(bos);
             return false;
         }
     }
@@ -286,13 +290,24 @@ public class CameraFileUtils {
      * Saves as a quality-90 JPEG. Errors are only logged, and the caller gets no sign of failure.
      */
     public static void saveBitmap(Bitmap bitmap, String filePath) {
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(filePath)));
+            bos = new BufferedOutputStream(new FileOutputStream(new File(filePath)));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
             bos.flush();
             bos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(bos);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
