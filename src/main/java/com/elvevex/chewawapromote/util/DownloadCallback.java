@@ -50,7 +50,7 @@ class DownloadCallback implements Callback {
                 curSize += curLen;
                 // The first onProgress argument is a percent, not a byte count. For example, 512
                 // of 2048 bytes gives 25. It fires after every read of up to 1024 bytes.
-                int percent = (int) (curSize * 1.0f / totalSize * 100);
+                int percent = totalSize > 0 ? (int) (curSize * 1.0f / totalSize * 100) : 0;
                 listener.onProgress(percent, totalSize);
                 // Cancellation is checked after each chunk. The flag is cleared so the next
                 // download starts fresh. Neither onComplete nor onFailure is called, and the
