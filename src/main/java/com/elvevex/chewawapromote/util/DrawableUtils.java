@@ -26,7 +26,11 @@ public class DrawableUtils {
         try{
             URL aryURL = new URL(url);
             InputStream in = aryURL.openStream();
-            drawable = Drawable.createFromStream(in, "netImage.jpg");
+            try {
+                drawable = Drawable.createFromStream(in, "netImage.jpg");
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             Log.e(ownerClass.getName(), e.getMessage());
         }
