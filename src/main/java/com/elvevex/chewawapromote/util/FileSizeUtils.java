@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Units are binary: 1 KB is 1024 B, 1 MB is 1048576 B and 1 GB is 1073741824 B.
@@ -94,11 +96,12 @@ public class FileSizeUtils {
     private static long fileSize(File f) throws Exception {
         long size = 0;
         // A missing path is created as an empty file and counts as 0 bytes. The size comes from
-        // available() on a fresh stream.
+        // the file length, after a stream is opened and closed to check it can be read.
         if (f.exists()) {
             FileInputStream fis = null;
             fis = new FileInputStream(f);
-            size = fis.available();
+            size = f.length();
+            fis.close();
         } else {
             f.createNewFile();
             Log.e("获取文件大小", "文件不存在!");
@@ -136,7 +139,7 @@ public class FileSizeUtils {
     private static double convertSize(long size,int unit){
         // Rounds to two decimals through text, so 1536 with UNIT_KB gives 1.5. An unknown unit
         // returns 0.
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         double result = 0;
         switch (unit) {
             case UNIT_B:
