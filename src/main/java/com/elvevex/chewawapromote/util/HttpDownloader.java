@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
+
 /**
  * One shared instance. The cancelled flag is read and cleared by the running DownloadCallback.
  */
@@ -19,9 +21,9 @@ public class HttpDownloader {
 
     private HttpDownloader() {
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
-        builder.hostnameVerifier(new TrustAllHostnameVerifier(this));
+        builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
         //http超时设置
-        httpClient = builder.connectTimeout(100000L, TimeUnit.SECONDS).writeTimeout(100000L, TimeUnit.SECONDS).readTimeout(100000L, TimeUnit.SECONDS).build();
+        httpClient = builder.connectTimeout(100000L, TimeUnit.MILLISECONDS).writeTimeout(100000L, TimeUnit.MILLISECONDS).readTimeout(100000L, TimeUnit.MILLISECONDS).build();
     }
 
     /**
