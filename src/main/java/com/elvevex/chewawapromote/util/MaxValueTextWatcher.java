@@ -29,16 +29,20 @@ public class MaxValueTextWatcher implements TextWatcher {
     }
 
     /**
-     * Text must parse as a number, because Double.parseDouble throws on anything else. setText
+     * Text that does not parse as a number, such as a lone minus sign or point, is left as it is. setText
      * fires this again, but the new text equals maxValue and is not greater, so the clamp runs
      * only once.
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if(!TextUtils.isEmpty(s) && Double.parseDouble(s.toString()) > maxValue){
-            editText.setText("" + maxValue);
-            editText.setSelection(("" + maxValue).length());
-            ToastUtils.showToast(message);
+        try {
+            if(!TextUtils.isEmpty(s) && Double.parseDouble(s.toString()) > maxValue){
+                editText.setText("" + maxValue);
+                editText.setSelection(("" + maxValue).length());
+                ToastUtils.showToast(message);
+            }
+        } catch (NumberFormatException e) {
+            // partial input is not a number yet, nothing to clamp
         }
     }
 
