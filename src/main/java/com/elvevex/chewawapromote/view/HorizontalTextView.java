@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.elvevex.chewawapromote.R;
@@ -24,9 +25,13 @@ import com.elvevex.chewawapromote.R;
  */
 public class HorizontalTextView extends LinearLayout {
 
+    @BindView(R.id.tv_title)
     TextView tvTitle;
+    @BindView(R.id.tv_content)
     EditText tvContent;
+    @BindView(R.id.rl_lay)
     RelativeLayout rlLay;
+    @BindView(R.id.tv_operate)
     TextView tvOperate;
 
     /**
