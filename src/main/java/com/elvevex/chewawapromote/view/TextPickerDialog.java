@@ -124,10 +124,12 @@ public class TextPickerDialog extends AlertDialog {
         if (recyclerView != null) {
             if (adapter != null) {
                 adapter.addHeaderView(headerView);
+                adapter.setOnItemClickListener(new SpinnerItemClickListener(this));
             }
             recyclerView.setAdapter(adapter);
-            adapter.setOnItemClickListener(new SpinnerItemClickListener(this));
-            recyclerView.addItemDecoration(new SpaceItemDecoration(context, 0, 1));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new SpaceItemDecoration(context, 0, 1));
+            }
         }
     }
 
