@@ -89,7 +89,7 @@ public class WaitProgressBar extends RelativeLayout {
     protected void onVisibilityChanged(View changedView, int visibility) {
         // A started fade-in is ended on any visibility change, which jumps alpha straight to 1.
         if (fadeInAnimator != null && fadeInAnimator.isStarted()) fadeInAnimator.end();
-        if (fadeOutAnimator != null && fadeInAnimator.isStarted()) fadeOutAnimator.end();
+        if (fadeOutAnimator != null && fadeOutAnimator.isStarted()) fadeOutAnimator.end();
         super.onVisibilityChanged(changedView, visibility);
     }
 
