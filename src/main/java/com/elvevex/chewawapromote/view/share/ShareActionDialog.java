@@ -155,7 +155,9 @@ public class ShareActionDialog extends android.app.AlertDialog {
             GridLayoutManager layoutManager = new GridLayoutManager(context, spanCount);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(platformAdapter);
-            platformAdapter.addHeaderView(headerView);
+            if (headerView.getParent() == null) {
+                platformAdapter.addHeaderView(headerView);
+            }
             platformAdapter.setNewData(platformList);
 
             platformAdapter.setOnItemClickListener(new ShareItemClickListener(this));
