@@ -114,11 +114,15 @@ public class OrderDetailActivity extends NBaseActivity<OrderDetailPresenter> imp
         htvOrderStatus.setText(orderBean.getStatusStr());
 
         htvCardStatus.setText(orderBean.getGoodsStateStr());
-        // The "#" prefix check skips empty and color-name values. A "#" followed by bad hex would
-        // still make Color.parseColor throw.
+        // The "#" prefix check skips empty and color-name values. A "#" followed by bad hex leaves
+        // the colour as it is.
         if (!TextUtils.isEmpty(orderBean.getGoodsStateColorStr())
                 && orderBean.getGoodsStateColorStr().startsWith("#")) {
-            htvCardStatus.setTextColor(Color.parseColor(orderBean.getGoodsStateColorStr()));
+            try {
+                htvCardStatus.setTextColor(Color.parseColor(orderBean.getGoodsStateColorStr()));
+            } catch (IllegalArgumentException e) {
+                // not a colour
+            }
         }
         htvActivitiesMember.setText(orderBean.getUserName());
         htvCardNum.setText(orderBean.getCode());

@@ -70,8 +70,12 @@ public class WithdrawalRecordAdapter extends BaseRecycleViewAdapter<WithdrawalRe
             tvWithdrawalMoney.setText(context.getString(R.string.order_order_money,item.getMoney()));
             tvWithdrawalStatus.setText(item.getStatus());
             // The status colour must be a string Color.parseColor accepts, such as "#FF0000";
-            // otherwise binding this row throws IllegalArgumentException.
-            tvWithdrawalStatus.setTextColor(Color.parseColor(item.getStatusColor()));
+            // otherwise the colour is left as it is.
+            try {
+                tvWithdrawalStatus.setTextColor(Color.parseColor(item.getStatusColor()));
+            } catch (IllegalArgumentException e) {
+                // not a colour
+            }
             htvCompany.setText(item.getCompanyName());
             // A null or empty company name hides the row instead of showing a blank label.
             htvCompany.setVisibility(TextUtils.isEmpty(item.getCompanyName())?View.GONE:View.VISIBLE);

@@ -85,10 +85,15 @@ public class OrderAdapter extends BaseRecycleViewAdapter<OrderBean> {
       // The cast above fails for any non-GradientDrawable background. A null background only skips
       // colouring.
       if (gradientDrawable != null) {
-        // Only values starting with "#" reach Color.parseColor. Empty or other values fall back to
-        // green, so a recycled row never keeps the previous row's colour.
+        gradientDrawable = (GradientDrawable) gradientDrawable.mutate();
+        // Only values starting with "#" reach Color.parseColor. Empty, unparseable or other values
+        // fall back to green, so a recycled row never keeps the previous row's colour.
         if (!TextUtils.isEmpty(orderBean.getGoodsStateColorStr()) && orderBean.getGoodsStateColorStr().startsWith("#")) {
-          gradientDrawable.setColor(Color.parseColor(orderBean.getGoodsStateColorStr()));
+          try {
+            gradientDrawable.setColor(Color.parseColor(orderBean.getGoodsStateColorStr()));
+          } catch (IllegalArgumentException e) {
+            gradientDrawable.setColor(ContextCompat.getColor(context, R.color.green));
+          }
         } else {
           gradientDrawable.setColor(ContextCompat.getColor(context, R.color.green));
         }

@@ -74,10 +74,14 @@ public class HomeProfitsAdapter extends BaseRecycleViewAdapter<ProfitsBean> {
             tvProfitsTag.setText(item.getLevel());
             // The tag's background in the layout must be a GradientDrawable, or this cast throws
             // ClassCastException.
-            GradientDrawable dwBg = (GradientDrawable) tvProfitsTag.getBackground();
+            GradientDrawable dwBg = (GradientDrawable) tvProfitsTag.getBackground().mutate();
             // The level color must be a string Color.parseColor accepts, such as "#RRGGBB" or
-            // "#AARRGGBB". A null or unparseable value throws.
-            dwBg.setColor(Color.parseColor(item.getLevelColor()));
+            // "#AARRGGBB". A null value throws; an unparseable one leaves the colour as it is.
+            try {
+                dwBg.setColor(Color.parseColor(item.getLevelColor()));
+            } catch (IllegalArgumentException e) {
+                // not a colour
+            }
 
             tvProductName.setText(item.getGoodName());
             tvProfitsSource.setText(context.getString(R.string.profits_source,item.getUserName()));
