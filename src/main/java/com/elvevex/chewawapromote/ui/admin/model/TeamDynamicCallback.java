@@ -25,11 +25,12 @@ class TeamDynamicCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean bean) {
-        // Null or empty data reports nothing. Otherwise each array element becomes one list entry,
-        // in the same order.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(bean.getData())) {
             List<MenuFilterBean> filters = JSON.parseArray(bean.getData(), MenuFilterBean.class);
             listener.onFilterLoaded(filters);
+        } else {
+            listener.onFilterLoaded(null);
         }
     }
 

@@ -26,11 +26,12 @@ class WithdrawalRecordCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean bean) {
-        // An empty or null payload produces no callback. Parsed entries keep the order of the JSON
-        // array.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(bean.getData())) {
             List<MenuFilterBean> filters = JSON.parseArray(bean.getData(), MenuFilterBean.class);
             listener.onFiltersLoaded(filters);
+        } else {
+            listener.onFiltersLoaded(null);
         }
     }
 

@@ -22,11 +22,12 @@ class OrderDetailApiCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean result) {
-        // When the data is empty, onOrderLoaded is not called, so the view gets no callback at all
-        // for this request.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(result.getData())) {
             OrderBean bean = JSON.parseObject(result.getData(), OrderBean.class);
             view.onOrderLoaded(bean);
+        } else {
+            view.onOrderLoaded(null);
         }
     }
 

@@ -24,10 +24,12 @@ class OrderFilterApiCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean result) {
-        // When the data is empty, showFilterList is not called.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(result.getData())) {
             List<MenuFilterBean> list = JSON.parseArray(result.getData(), MenuFilterBean.class);
             view.showFilterList(list);
+        } else {
+            view.showFilterList(null);
         }
     }
 

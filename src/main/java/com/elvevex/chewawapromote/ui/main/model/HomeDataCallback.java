@@ -22,10 +22,12 @@ class HomeDataCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean resultBean) {
-        // Empty data calls neither onHomeData nor onHomeError, so the view hears nothing.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(resultBean.getData())) {
             HomeDataBean homeDataBean = JSON.parseObject(resultBean.getData(), HomeDataBean.class);
             view.onHomeData(homeDataBean);
+        } else {
+            view.onHomeData(null);
         }
     }
 

@@ -25,10 +25,12 @@ class MeStatisticsCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean resultBean) {
-        // Empty data triggers no callback at all, neither onStatistics nor onError.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(resultBean.getData())) {
             UserStatisticsBean userStatisticsBean = JSON.parseObject(resultBean.getData(), UserStatisticsBean.class);
             view.onStatistics(userStatisticsBean);
+        } else {
+            view.onStatistics(null);
         }
     }
 

@@ -25,10 +25,12 @@ class MeUserCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean resultBean) {
-        // Empty data calls neither onUserData nor onUserError, so the view is left waiting.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(resultBean.getData())) {
             UserBean userBean = JSON.parseObject(resultBean.getData(), UserBean.class);
             view.onUserData(userBean);
+        } else {
+            view.onUserData(null);
         }
     }
 

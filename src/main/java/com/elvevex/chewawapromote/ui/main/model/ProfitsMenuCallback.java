@@ -27,10 +27,12 @@ class ProfitsMenuCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean resultBean) {
-        // The data must be a JSON array. Empty data calls neither onFilterData nor onFilterError.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(resultBean.getData())) {
             List<MenuFilterBean> list = JSON.parseArray(resultBean.getData(), MenuFilterBean.class);
             view.onFilterData(list);
+        } else {
+            view.onFilterData(null);
         }
     }
 

@@ -27,11 +27,12 @@ class TeamMenuListCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean resultBean) {
-        // The data must be a JSON array of TeamMenuBean. Empty data calls neither onTeamMenus nor
-        // onTeamMenuError.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(resultBean.getData())) {
             List<TeamMenuBean> list = JSON.parseArray(resultBean.getData(), TeamMenuBean.class);
             view.onTeamMenus(list);
+        } else {
+            view.onTeamMenus(null);
         }
     }
 

@@ -25,11 +25,12 @@ class TeamShareCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean resultBean) {
-        // Empty data calls neither onInviteSuccess nor the error callback, so the view gets no
-        // reply.
+        // Null or empty data is passed on as null, so the receiver still ends its loading.
         if (!TextUtils.isEmpty(resultBean.getData())) {
             InviteMemberBean inviteMemberBean = JSON.parseObject(resultBean.getData(), InviteMemberBean.class);
             view.onInviteSuccess(inviteMemberBean);
+        } else {
+            view.onInviteSuccess(null);
         }
     }
 
