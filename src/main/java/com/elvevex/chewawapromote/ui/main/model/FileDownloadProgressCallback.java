@@ -19,8 +19,9 @@ class FileDownloadProgressCallback extends DownloadProgressCallBack<String> {
     @Override
     public void update(long progress, long total, boolean isUpdate) {
         // Multiplying before dividing keeps integer precision. For example, 512 of 2048 bytes
-        // gives 51200 / 2048 = 25, and that same value is logged and passed on.
-        int percent = (int) (progress * 100 / total);
+        // gives 51200 / 2048 = 25, and that same value is logged and passed on. An unknown or zero
+        // total gives 0.
+        int percent = total > 0 ? (int) (progress * 100 / total) : 0;
         HttpLog.e(percent + "% ");
         callback.onProgress(percent);
     }
