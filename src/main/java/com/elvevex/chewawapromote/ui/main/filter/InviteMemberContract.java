@@ -59,8 +59,8 @@ public interface InviteMemberContract {
     }
 
     interface InviteCallback {
-        void onInviteMessage(String message);
-        void onInviteError(String message);
+        void onRemarkError(String message);
+        void onRemarkSaved(String message);
     }
 
     interface TeamMenuCallback {

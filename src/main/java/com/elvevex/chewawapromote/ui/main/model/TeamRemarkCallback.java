@@ -20,11 +20,11 @@ class TeamRemarkCallback implements ResultCallback {
 
     @Override
     public void onSuccess(ResultBean result) {
-        view.onInviteError(result.getMsg());
+        view.onRemarkSaved(result.getMsg());
     }
 
     @Override
     public void onError(int code, String msg) {
-        view.onInviteMessage(msg);
+        view.onRemarkError(msg);
     }
 }

@@ -54,9 +54,9 @@ public class TeamPresenter extends BasePresenterImpl<InviteMemberContract.Invite
             ToastUtils.showToastResId(R.string.team_edit_member_name_hint);
             return;
         }
-        // Kept so that onInviteError can give the name back to the view after a failed invite.
+        // Kept so that onRemarkSaved can give the name to the view once the server saved it.
         this.memberName = memberName;
-        // Paired with onFirst in onInviteMessage or onInviteError.
+        // Paired with onFirst in onRemarkError or onRemarkSaved.
         view.onSecond();
         model.requestInvite(receiverId, memberName, this);
     }
@@ -79,7 +79,7 @@ public class TeamPresenter extends BasePresenterImpl<InviteMemberContract.Invite
     }
 
     @Override
-    public void onInviteError(String message) {
+    public void onRemarkSaved(String message) {
         view.onFirst();
         ToastUtils.showToast(message);
         // The name is from the last submitInvite call, and stays null if none succeeded
@@ -109,7 +109,7 @@ public class TeamPresenter extends BasePresenterImpl<InviteMemberContract.Invite
     }
 
     @Override
-    public void onInviteMessage(String message) {
+    public void onRemarkError(String message) {
         view.onFirst();
         ToastUtils.showToast(message);
     }
