@@ -212,7 +212,7 @@ public class TeamMoreDateActivity extends BaseRecycleViewActivity<TeamBean>
     @Override
     protected void onReady() {
         super.onReady();
-        adminTeamPresenter.detachView();
+        adminTeamPresenter.loadFilters();
         adminTeamPresenter.requestTeamList(userKey, startDate, endDate);
     }
 

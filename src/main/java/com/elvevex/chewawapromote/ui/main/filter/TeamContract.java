@@ -30,13 +30,13 @@ public interface TeamContract {
 
     interface TeamPresenter2{
 
-        void loadMore();
+        void loadQueryList();
 
-        void refresh();
+        void loadInviteMember();
 
         void requestTeamList(String teamType, String status, String skey);
 
-        void detachView();
+        void loadFilters();
     }
 
     interface TeamModel2{

@@ -166,7 +166,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
     /**
      * present层接口
      */
-    AdminTeamPresenter presenter11;
+    AdminTeamPresenter adminTeamPresenter;
 
     static {
         // Runs once on class load, so both join points exist before any click reaches onClick or
@@ -243,7 +243,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
     @Override
     public BasePresenterImpl createPresenter() {
         //present层接口
-        presenter11 = new AdminTeamPresenter(this);
+        adminTeamPresenter = new AdminTeamPresenter(this);
         return super.createPresenter();
     }
     /**
@@ -290,11 +290,11 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
     @Override
     protected void loadData() {
         super.loadData();
-        presenter11.loadMore();
-        presenter11.detachView();
+        adminTeamPresenter.loadQueryList();
+        adminTeamPresenter.loadFilters();
         // requestTeamList is issued on every load and every refresh with the current member and
         // date range.
-        presenter11.requestTeamList(memberId, beginDate, endDate);
+        adminTeamPresenter.requestTeamList(memberId, beginDate, endDate);
 
     }
 
@@ -391,8 +391,8 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
     public void onRefresh() {
         super.onRefresh();
         //刷新数据
-        presenter11.detachView();
-        presenter11.requestTeamList(memberId, beginDate, endDate);
+        adminTeamPresenter.loadFilters();
+        adminTeamPresenter.requestTeamList(memberId, beginDate, endDate);
     }
 
     /**
@@ -479,7 +479,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
             case R.id.btn_invite:
                 if (fragment.defaultProfitSet == 1) {
                     //邀请成员分享弹窗
-                    fragment.presenter11.refresh();
+                    fragment.adminTeamPresenter.loadInviteMember();
                 } else {
                     fragment.alertDialog.show();
                 }
@@ -563,7 +563,7 @@ public class AdminTeamFragment extends BaseRecycleViewFragment<TeamBean>
     public void onMessageEvent(NoticeEntity noticeEntity) {
         if (noticeEntity == null) return;
         // Only the team request is repeated. The paged list is not reloaded.
-        presenter11.requestTeamList(memberId, beginDate, endDate);
+        adminTeamPresenter.requestTeamList(memberId, beginDate, endDate);
     }
 
     /**

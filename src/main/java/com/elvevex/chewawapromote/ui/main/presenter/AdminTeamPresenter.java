@@ -46,7 +46,7 @@ public class AdminTeamPresenter extends BasePresenterImpl<TeamContract.TeamView,
     }
 
     @Override
-    public void detachView() {
+    public void loadFilters() {
         // Fetches filters only while none are cached. A null answer leaves menuFilters null, so
         // the next call asks again.
         if (menuFilters == null) {
@@ -55,7 +55,7 @@ public class AdminTeamPresenter extends BasePresenterImpl<TeamContract.TeamView,
     }
 
     @Override
-    public void loadMore() {
+    public void loadQueryList() {
         // Unlike ChannelManagerPresenter.loadData, a cached list is not shown again here; the call
         // does nothing once queryList is set.
         if (queryList == null) {
@@ -64,7 +64,7 @@ public class AdminTeamPresenter extends BasePresenterImpl<TeamContract.TeamView,
     }
 
     @Override
-    public void refresh() {
+    public void loadInviteMember() {
         // onSecond is paired with onFirst in onInviteSuccess or onInviteError2. The cached branch
         // skips both.
         if (inviteMember == null) {
