@@ -167,7 +167,7 @@ public class WebViewActivity
 	}
 
 	@Override
-	public void onFailure(String path) {
+	public void onSuccess(String path) {
 		ToastUtils.showToast("\u4fdd\u5b58\u6210\u529f");
 		// 最后通知图库更新
 		Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -284,7 +284,7 @@ public class WebViewActivity
 	}
 
 	@Override
-	public void onSuccess(String data) {
+	public void onFailure(String data) {
 		ToastUtils.showToast(data);
 	}
 

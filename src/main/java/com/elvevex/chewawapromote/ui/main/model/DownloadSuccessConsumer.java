@@ -17,6 +17,6 @@ class DownloadSuccessConsumer implements Consumer<String> {
 
     @Override
     public void accept(String result) throws Exception {
-        callback.onFailure(result);
+        callback.onSuccess(result);
     }
 }

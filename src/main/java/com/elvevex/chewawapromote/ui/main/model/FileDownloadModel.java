@@ -55,7 +55,7 @@ public class FileDownloadModel {
                     @Override
                     public void accept(Throwable throwable) {
                         // The same callback as a failed download in FileDownloadProgressCallback.
-                        downloadCallback.onSuccess(throwable.getMessage());
+                        downloadCallback.onFailure(throwable.getMessage());
                     }
                 });
     }

@@ -28,13 +28,13 @@ class FileDownloadProgressCallback extends DownloadProgressCallBack<String> {
 
     @Override
     public void onError(ApiException throwable) {
-        callback.onSuccess(throwable.getMessage());
+        callback.onFailure(throwable.getMessage());
     }
 
     @Override
     public void onComplete(String response) {
         LogUtils.info("file", response);
-        callback.onFailure(response);
+        callback.onSuccess(response);
     }
 
     @Override
