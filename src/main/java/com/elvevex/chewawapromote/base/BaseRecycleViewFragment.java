@@ -57,7 +57,7 @@ public abstract class BaseRecycleViewFragment<T> extends NBaseFragment implement
     private static JoinPoint.StaticPart itemClickStaticPart;
     private static JoinPoint.StaticPart itemChildClickStaticPart;
 
-    public PresenterCallbacks.RecycleViewPresenter presenter2;
+    public PresenterCallbacks.RecycleViewPresenter recycleViewPresenter;
 
     @BindView(R.id.rv_list)
     protected RecyclerView rvList;
@@ -134,7 +134,7 @@ public abstract class BaseRecycleViewFragment<T> extends NBaseFragment implement
         // A null from getExtraParams keeps the previous map, which onLoaded starts as an empty
         // HashMap.
         if (getExtraParams() != null) params = getExtraParams();
-        presenter2.requestData(getBaseUrl(), getUrl(), (Map) params, getEntityClass(), refreshing);
+        recycleViewPresenter.requestData(getBaseUrl(), getUrl(), (Map) params, getEntityClass(), refreshing);
     }
 
     protected boolean showEmptyView() {
@@ -416,7 +416,7 @@ public abstract class BaseRecycleViewFragment<T> extends NBaseFragment implement
         super.onLoaded();
         refreshing = true;
         params = new HashMap<>();
-        presenter2 = new BaseRecycleViewPresenter(this);
+        recycleViewPresenter = new BaseRecycleViewPresenter(this);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class AdminMemberDetailActivity extends BaseRecycleViewActivity<MemberDyn
     public TextView teamText;
     public TextView settingText;
 
-    AdminMemberDetailPresenter presenter3;
+    AdminMemberDetailPresenter adminMemberDetailPresenter;
 
     public static void start(Context context, String memberId, String name) {
         Intent starter = new Intent(context, AdminMemberDetailActivity.class);
@@ -115,25 +115,25 @@ public class AdminMemberDetailActivity extends BaseRecycleViewActivity<MemberDyn
         }
         if (memberId.equals(your.text)) {
             //刷新动态
-            presenter3.showError(memberId);
+            adminMemberDetailPresenter.loadTeam(memberId);
         }
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        presenter3.showError(memberId);
+        adminMemberDetailPresenter.loadTeam(memberId);
     }
 
     @Override
     protected void onReady() {
-        presenter3.showError(memberId);
+        adminMemberDetailPresenter.loadTeam(memberId);
         super.onReady();
     }
 
     @Override
     public BaseRecycleViewPresenter createPresenter() {
-        presenter3 = new AdminMemberDetailPresenter(this);
+        adminMemberDetailPresenter = new AdminMemberDetailPresenter(this);
         return super.createPresenter();
     }
 

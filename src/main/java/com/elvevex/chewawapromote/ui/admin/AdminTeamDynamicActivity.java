@@ -29,7 +29,7 @@ public class AdminTeamDynamicActivity extends BaseRecycleViewActivity<MemberDyna
     @BindView(R.id.ddm_filter)
     DropDownMenu ddmFilter;
 
-    AdminTeamDynamicPresenter presenter4;
+    AdminTeamDynamicPresenter adminTeamDynamicPresenter;
     MenuFilterRequestBean filterRequest;
 
     MenuFilterAdapter filterAdapter;
@@ -74,13 +74,13 @@ public class AdminTeamDynamicActivity extends BaseRecycleViewActivity<MemberDyna
 
     @Override
     protected void onReady() {
-        presenter4.showError("");
+        adminTeamDynamicPresenter.loadFilters("");
         super.onReady();
     }
 
     @Override
     public BaseRecycleViewPresenter createPresenter() {
-        presenter4 = new AdminTeamDynamicPresenter(this);
+        adminTeamDynamicPresenter = new AdminTeamDynamicPresenter(this);
         return super.createPresenter();
     }
 

@@ -58,7 +58,7 @@ public class ChannelManagerDetailActivity
     private List<ChannelDataBean.ItemsBean> items;
     private ArrayList<String> dates;
 
-    ChannelManagerDetailPresenter presenter5;
+    ChannelManagerDetailPresenter channelManagerDetailPresenter;
 
     static {
         initJoinPoints();
@@ -265,7 +265,7 @@ public class ChannelManagerDetailActivity
         // Reloads the header only when the event names this member. memberId must be non-null
         // here, because equals is called on it.
         if (memberId.equals(event.text)) {
-            presenter5.onError(queryType, memberId);
+            channelManagerDetailPresenter.loadChannelData(queryType, memberId);
         }
     }
 
@@ -275,7 +275,7 @@ public class ChannelManagerDetailActivity
             return;
         }
         if (memberId.equals(event.text)) {
-            presenter5.onError(queryType, memberId);
+            channelManagerDetailPresenter.loadChannelData(queryType, memberId);
         }
     }
 
@@ -284,20 +284,20 @@ public class ChannelManagerDetailActivity
         super.onRefresh();
         // The header data is not part of the list refresh, so pull-to-refresh also reloads it
         // here.
-        presenter5.onError(queryType, memberId);
+        channelManagerDetailPresenter.loadChannelData(queryType, memberId);
     }
 
     @Override
     protected void onReady() {
         // The header request is started before the base onReady runs.
-        presenter5.onError(queryType, memberId);
+        channelManagerDetailPresenter.loadChannelData(queryType, memberId);
         super.onReady();
     }
 
     @Override
     public BaseRecycleViewPresenter createPresenter() {
-        // presenter5 loads the header data; the list presenter still comes from super.
-        presenter5 = new ChannelManagerDetailPresenter(this);
+        // channelManagerDetailPresenter loads the header data; the list presenter still comes from super.
+        channelManagerDetailPresenter = new ChannelManagerDetailPresenter(this);
         return super.createPresenter();
     }
 

@@ -123,7 +123,7 @@ public class BillActivity extends NBaseActivity<BillPresenter> implements Common
 
     @Override
     protected void onReady() {
-        presenter.onDataEmpty();
+        presenter.loadBillInfo();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class IdentityAuthActivity extends BaseTakePhoneActivity
     protected void onReady() {
         super.onReady();
         if (isAuth) {
-            identityAuthPresenter.hideLoading();
+            identityAuthPresenter.loadIdentityAuthData();
         }
     }
 

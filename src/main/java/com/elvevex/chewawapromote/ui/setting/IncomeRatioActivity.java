@@ -48,7 +48,7 @@ public class IncomeRatioActivity extends NBaseActivity<IncomeRatioPresenter>
     protected void onReady() {
         super.onReady();
         // Once the page is ready, the presenter's hideLoading is called.
-        presenter.hideLoading();
+        presenter.loadIncomeRatioData();
     }
 
     @OnClick(R.id.btn_submit_save)
@@ -57,7 +57,7 @@ public class IncomeRatioActivity extends NBaseActivity<IncomeRatioPresenter>
             case R.id.btn_submit_save:
                 // Unlike EditDataActivity, this text is passed on untrimmed.
                 String text = htvEditRatio.getText();
-                presenter.showError(text);
+                presenter.saveIncomeRatio(text);
                 break;
         }
     }

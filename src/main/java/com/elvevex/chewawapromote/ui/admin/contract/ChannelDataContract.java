@@ -26,6 +26,6 @@ public interface ChannelDataContract {
     }
 
     interface ErrorView{
-        void onError(int code, String msg);
+        void loadChannelData(int queryType, String id);
     }
 }

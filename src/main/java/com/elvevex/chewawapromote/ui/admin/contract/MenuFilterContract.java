@@ -25,6 +25,6 @@ public interface MenuFilterContract {
     }
 
     interface MessageView{
-        void showError(String message);
+        void loadFilters(String userKey);
     }
 }

@@ -23,6 +23,6 @@ public interface TeamContract {
     }
 
     interface MessageView{
-        void showError(String message);
+        void loadTeam(String userKey);
     }
 }

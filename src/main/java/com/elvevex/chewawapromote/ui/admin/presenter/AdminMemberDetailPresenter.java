@@ -24,7 +24,7 @@ public class AdminMemberDetailPresenter
      * it again.
      */
     @Override
-    public void showError(String userKey) {
+    public void loadTeam(String userKey) {
         view.showLoading();
         model.loadTeam(userKey, this);
     }

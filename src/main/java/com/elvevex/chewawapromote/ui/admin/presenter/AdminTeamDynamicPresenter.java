@@ -25,7 +25,7 @@ public class AdminTeamDynamicPresenter
      * Loading is shown before the request so that hideLoading in either callback pairs with it.
      */
     @Override
-    public void showError(String userKey) {
+    public void loadFilters(String userKey) {
         view.showLoading();
         model.loadFilters(userKey, this);
     }

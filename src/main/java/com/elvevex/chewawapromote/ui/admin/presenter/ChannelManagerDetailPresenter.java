@@ -26,7 +26,7 @@ public class ChannelManagerDetailPresenter
      * Passes queryType and id straight to the model, where -1 means no parameters are sent.
      */
     @Override
-    public void onError(int queryType, String id) {
+    public void loadChannelData(int queryType, String id) {
         model.loadChannelData(queryType, id, this);
     }
 

@@ -15,7 +15,7 @@ public interface BillContract {
   }
 
   interface BillEmptyCallback {
-    void onDataEmpty();
+    void loadBillInfo();
   }
 
   /**

@@ -26,10 +26,10 @@ public class BillPresenter extends BasePresenterImpl<BillContract.BillInfoView, 
     }
 
     /**
-     * The summary is fetched only when onDataEmpty is called, not on every list load.
+     * The summary is fetched only when loadBillInfo is called, not on every list load.
      */
     @Override
-    public void onDataEmpty() {
+    public void loadBillInfo() {
         model.getBillInfo(this);
     }
 

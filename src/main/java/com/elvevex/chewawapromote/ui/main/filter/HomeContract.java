@@ -18,7 +18,7 @@ public interface HomeContract {
 
         void refresh();
 
-        void onLoadFailed(String message);
+        void updateLinkStatistics(String linkKey);
     }
 
     interface HomeModel2 {

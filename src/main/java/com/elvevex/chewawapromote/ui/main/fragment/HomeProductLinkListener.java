@@ -18,6 +18,6 @@ class HomeProductLinkListener implements ShareActionDialog.ShareCallback {
    */
   @Override
   public void onPlatformSelected(String platform) {
-    this.fragment.presenter.onLoadFailed(this.bean.getLinkKey());
+    this.fragment.presenter.updateLinkStatistics(this.bean.getLinkKey());
   }
 }

@@ -15,8 +15,8 @@ class ProductLinkClickListener implements ShareActionDialog.ShareCallback {
 
     @Override
     public void onPlatformSelected(String platformName) {
-        // The selected platform name is ignored; the product's link key goes to onLoadFailed
+        // The selected platform name is ignored; the product's link key goes to updateLinkStatistics
         // (link statistics) whichever platform is picked.
-        homeFragment.homePresenter.onLoadFailed(product.getLinkKey());
+        homeFragment.homePresenter.updateLinkStatistics(product.getLinkKey());
     }
 }

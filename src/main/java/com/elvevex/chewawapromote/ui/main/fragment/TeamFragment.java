@@ -67,7 +67,7 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     public static final int TAB_UNSELECTED = 0, TAB_SELECTED = 1, TAB_RESELECTED = 2;
     public static final int ORDER_ASCEND = 0, ORDER_DESCEND = 1;
 
-    public TeamPresenter presenter16;
+    public TeamPresenter teamPresenter;
     public String searchKeyword;
     public TitleBar titleBar;
     EditMemberNameDialog editMemberNameDialog;
@@ -96,8 +96,8 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
 
     @Override
     public BasePresenterImpl createPresenter() {
-        // presenter16 is held separately from whatever the base createPresenter returns.
-        presenter16 = new TeamPresenter(this);
+        // teamPresenter is held separately from whatever the base createPresenter returns.
+        teamPresenter = new TeamPresenter(this);
         return super.createPresenter();
     }
 
@@ -110,7 +110,7 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     protected void loadData() {
         // Menus load alongside the list, so the first list request goes out before menus are
         // known.
-        presenter16.loadMenus();
+        teamPresenter.loadMenus();
         super.loadData();
     }
 
@@ -216,7 +216,7 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     @Override
     public void onConfirm(String nickname) {
         // Uses the user key stored by the most recent item child click.
-        presenter16.submitInvite(selectedUserKey, nickname);
+        teamPresenter.submitInvite(selectedUserKey, nickname);
     }
 
     @Override
@@ -328,7 +328,7 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
     public void onRefresh() {
         // Retries the menu load only while no tabs exist, for example after a failed first load.
         if (tabLayout.getTabCount() == 0) {
-            presenter16.loadMenus();
+            teamPresenter.loadMenus();
         }
         super.onRefresh();
     }
@@ -390,13 +390,13 @@ public class TeamFragment extends BaseRecycleViewFragment<TeamBean> implements N
             // The title bar's right icon and the invite button share this branch.
             case R.id.iv_right:
             case R.id.btn_invite:
-                fragment.presenter16.refresh();
+                fragment.teamPresenter.refresh();
                 break;
             case R.id.iv_second_right://日期筛选
-                // When the filter is hidden, this asks presenter16; when it is showing, a second
+                // When the filter is hidden, this asks teamPresenter; when it is showing, a second
                 // tap hides it.
                 if (fragment.rlDateFilterLay.getVisibility() == View.GONE) {
-                    fragment.presenter16.release();
+                    fragment.teamPresenter.release();
                 } else {
                     fragment.rlDateFilterLay.setVisibility(View.GONE);
                 }

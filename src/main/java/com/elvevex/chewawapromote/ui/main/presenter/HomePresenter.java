@@ -30,9 +30,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.HomeView, Home
     }
 
     @Override
-    public void onLoadFailed(String requestApi) {
-        // Retries by re-requesting the API named in the failure. onComplete then hides loading.
-        model.requestData(requestApi, this);
+    public void updateLinkStatistics(String linkKey) {
+        // Counts a share of the link. onComplete then calls the view's hideLoading.
+        model.requestData(linkKey, this);
     }
 
     @Override

@@ -54,7 +54,7 @@ public interface IdentityAuthContract {
          */
         void onAuthResult(boolean isSuccess, IdentityAuthBean authBean, IdCardBean frontBean, IdCardBean backBean);
         void onVerifyResult(boolean isFront, String msg);
-        void hideLoading();
+        void loadIdentityAuthData();
     }
 
 }

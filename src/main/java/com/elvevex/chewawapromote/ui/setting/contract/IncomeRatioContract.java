@@ -36,11 +36,11 @@ public interface IncomeRatioContract {
     }
 
     /**
-     * Lets the screen clear its loading state and show an error message.
+     * The screen's requests: load the current ratio, and save a new one.
      */
     interface IncomeRatioHandler {
-        void hideLoading();
-        void showError(String msg);
+        void loadIncomeRatioData();
+        void saveIncomeRatio(String msg);
     }
 
 }

@@ -167,7 +167,7 @@ public class IdentityAuthPresenter extends BasePresenterImpl<IdentityAuthContrac
     }
 
     @Override
-    public void hideLoading() {
+    public void loadIdentityAuthData() {
         view.showLoading();
         model.getIdentityAuthData(this);
     }

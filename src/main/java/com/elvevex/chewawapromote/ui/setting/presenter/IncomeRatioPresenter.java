@@ -32,7 +32,7 @@ public class IncomeRatioPresenter extends BasePresenterImpl<IncomeRatioContract.
      * loading.
      */
     @Override
-    public void showError(String value) {
+    public void saveIncomeRatio(String value) {
         if (TextUtils.isEmpty(value)) {
             return;
         }
@@ -76,7 +76,7 @@ public class IncomeRatioPresenter extends BasePresenterImpl<IncomeRatioContract.
     }
 
     @Override
-    public void hideLoading() {
+    public void loadIncomeRatioData() {
         view.showLoading();
         model.getIncomeRatioData(this);
     }
