@@ -197,7 +197,7 @@ public class MainActivity extends NBaseActivity<MainPresenter> implements Common
     @Override
     protected void onReady() {
         // Tabs are requested before the data refresh, and both run before the base onReady.
-        presenter.release();
+        presenter.loadTabs();
         presenter.loadData();
         super.onReady();
     }

@@ -17,7 +17,7 @@ public interface MainTabContract {
 
     interface MainTabPresenter{
         void loadData();
-        void release();
+        void loadTabs();
     }
 
     interface MainTabModel{

@@ -9,7 +9,7 @@ import com.elvevex.chewawapromote.ui.main.model.MainModel;
 import java.util.List;
 
 /**
- * Presenter for the main tab bar. Tabs and titles are kept so that release does not fetch them
+ * Presenter for the main tab bar. Tabs and titles are kept so that loadTabs does not fetch them
  * twice.
  */
 public class MainPresenter extends BasePresenterImpl<MainTabContract.MainTabView, MainModel> implements
@@ -32,7 +32,7 @@ public class MainPresenter extends BasePresenterImpl<MainTabContract.MainTabView
     }
 
     @Override
-    public void release() {
+    public void loadTabs() {
         // Fetches when either list is missing. If onMainTabs delivered a null list, the next call
         // asks again.
         if (tabs == null || tabTitles == null) {
@@ -48,7 +48,7 @@ public class MainPresenter extends BasePresenterImpl<MainTabContract.MainTabView
     @Override
     public void onMainTabError(String message) {
         // The error is not shown and nothing is stored. The view only gets onFirst, and the next
-        // release retries.
+        // loadTabs retries.
         view.onFirst();
     }
 
