@@ -47,7 +47,7 @@ public class IncomeRatioActivity extends NBaseActivity<IncomeRatioPresenter>
     @Override
     protected void onReady() {
         super.onReady();
-        // Once the page is ready, the presenter's hideLoading is called.
+        // Once the page is ready, the presenter loads the current ratio.
         presenter.loadIncomeRatioData();
     }
 
