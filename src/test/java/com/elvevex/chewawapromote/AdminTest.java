@@ -40,7 +40,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * The team admin and channel manager dashboards (jobs 28 to 36), each reached from the main screen's tabs.
+ * The team admin and channel manager dashboards, each reached from the main screen's tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")

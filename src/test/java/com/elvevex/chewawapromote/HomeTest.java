@@ -51,7 +51,7 @@ import java.util.List;
 
 
 /**
- * Home tab, sharing to WeChat and promotional materials (jobs 9-15, 44, 47). WeChat can't run here: a share ends at
+ * Home tab, sharing to WeChat and promotional materials. WeChat can't run here: a share ends at
  * the request that the real WeChat SDK hands to the WeChat app, which the test reads from the intent the SDK starts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class HomeTest {
     private Activity main;
 
 
-    // ---- job 9: the web-link directory ----
+    // ---- the web-link directory ----
 
     @Test
     public void linkDirectoryIsSavedAndReadByTheLinkButtons() {
@@ -79,7 +79,7 @@ public class HomeTest {
         assertEquals(links.getString("register"), startedWebUrl());
     }
 
-    // ---- job 10: the header with the user's figures ----
+    // ---- the header with the user's figures ----
 
     @Test
     public void headerShowsTheUsersFiguresAndPullToRefreshReloadsThem() {
@@ -102,7 +102,7 @@ public class HomeTest {
                 text(home, R.id.tv_potential_customer_num));
     }
 
-    // ---- job 11: the product list ----
+    // ---- the product list ----
 
     @Test
     public void productListShowsTheUsersProductsWithTheirCounts() {
@@ -127,7 +127,7 @@ public class HomeTest {
         assertEquals(View.GONE, home.findViewById(R.id.stv_waiting_audit_num).getVisibility());
     }
 
-    // ---- job 12: the home shortcuts ----
+    // ---- the home shortcuts ----
 
     @Test
     public void shortcutsOpenIntentionOrdersOrdersAndReviews() {
@@ -145,7 +145,7 @@ public class HomeTest {
         assertTrue(orders instanceof OrderActivity);
     }
 
-    // ---- job 13: sharing a product's sales link to WeChat ----
+    // ---- sharing a product's sales link to WeChat ----
 
     @Test
     public void salesLinkIsSharedToWeChatAndCounted() {
@@ -172,7 +172,7 @@ public class HomeTest {
         assertTrue(AppRun.texts(ProfitsTest.rowView(home, 0)).contains("转发 " + shared));
     }
 
-    // ---- job 14: the training material ----
+    // ---- the training material ----
 
     @Test
     public void learningMaterialOpensTheProductsTrainingPage() {
@@ -182,7 +182,7 @@ public class HomeTest {
         assertEquals(product.getString("TrainLink"), startedWebUrl());
     }
 
-    // ---- job 15: promotional materials ----
+    // ---- promotional materials ----
 
     @Test
     public void materialsAreListedPreviewedSharedAndCounted() {
@@ -226,7 +226,7 @@ public class HomeTest {
         assertTrue(AppRun.texts(ProfitsTest.rowView(page, 0)).contains("转发 " + (shared + 1)));
     }
 
-    // ---- job 44: WeChat's answer ----
+    // ---- WeChat's answer ----
 
     @Test
     public void weChatsAnswerToAShareIsShown() {
@@ -242,7 +242,7 @@ public class HomeTest {
         assertEquals("分享取消", AppRun.lastToast());
     }
 
-    // ---- job 47: the older HomeFragment ----
+    // ---- the older HomeFragment ----
 
     @Test
     public void olderHomeFragmentShowsTheHeaderAndProducts() {

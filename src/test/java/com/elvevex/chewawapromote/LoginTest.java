@@ -48,7 +48,6 @@ public class LoginTest {
         assertEquals(Arrays.asList("[首页]", "[收益]", "[功能]", "[我的]"), LogoutTest.tabNames(main));
     }
 
-    // job 6
     @Test
     public void theSplashFetchesTheLinksOfTheLoginScreenBeforeAnyLogin() {
         app.toLogin(); // the first start saves the stand-in's address as the domain

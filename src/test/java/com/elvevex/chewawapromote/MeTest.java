@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-/** Jobs 18-24: the Me tab, the profile, identity verification and the default income ratio. */
+/** The Me tab, the profile, identity verification and the default income ratio. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     @Rule
@@ -110,7 +110,6 @@ public class MeTest {
         ((HorizontalTextView) activity.findViewById(id)).getEditText().setText(text);
     }
 
-    // job 18
     @Test
     public void meTabShowsTheProfileAndTheStatisticsForTodayAndForAllTime() {
         Activity main = meTab("13800000001", "123456");
@@ -129,7 +128,6 @@ public class MeTest {
         assertTrue(texts.contains("13"));
     }
 
-    // job 19
     @Test
     public void meTabLinksOpenTheWebPagesOfTheSettings() {
         Activity main = meTab("13800000001", "123456");
@@ -144,7 +142,6 @@ public class MeTest {
         assertTrue(page instanceof WebViewActivity);
     }
 
-    // job 21
     @Test
     public void changedNameIsSavedAndShown() {
         Activity main = meTab("13800000001", "123456");
@@ -170,7 +167,6 @@ public class MeTest {
         return ratio;
     }
 
-    // job 24
     @Test
     public void defaultIncomeRatioIsSavedAndShownOnTheMeTab() {
         Activity main = meTab("13800000001", "123456");
@@ -187,7 +183,6 @@ public class MeTest {
         assertTrue(AppRun.texts(main).contains("75%"));
     }
 
-    // job 24
     @Test
     public void onlyDigitsCanBeTypedIntoTheRatio() {
         Activity ratio = incomeRatio(meTab("13800000001", "123456"));
@@ -202,7 +197,6 @@ public class MeTest {
         assertEquals(70, user("13800000001").getIntValue("DefaultProfit"));
     }
 
-    // job 20
     @Test
     public void pickedAvatarStopsAtTheEncryptedOssSettings() throws IOException {
         Activity main = meTab("13800000001", "123456");
@@ -216,7 +210,6 @@ public class MeTest {
         assertEquals("/files/img/head-U1001.png", user("13800000001").getString("HeadImg"));
     }
 
-    // jobs 22, 23
     @Test
     public void storedCardsAreShownAndSavedAgainThenTheSuccessScreenLeadsHome() {
         Activity main = meTab("13800000011", "123456");
@@ -240,7 +233,6 @@ public class MeTest {
         assertTrue(web.getStringExtra("webUrl").endsWith("/h5/withdrawal"));
     }
 
-    // job 22
     @Test
     public void pickedCardIsUploadedAndRead() throws IOException {
         Activity main = meTab("13800000021", "123456");
@@ -256,7 +248,7 @@ public class MeTest {
         assertFalse(app.backend.requests().toString().contains("InfoCertificate"));
     }
 
-    // job 21: an empty name is refused
+    // an empty name is refused
     @Test
     public void emptyNameIsNotSent() {
         Activity main = meTab("13800000001", "123456");

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 37 (order list), 38 (order detail) and 39 (bill). */
+/** The order list, the order detail and the bill. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
     @Rule

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 16 (profits list) and 17 (function tab). */
+/** The profits list and the function tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfitsTest {
     @Rule

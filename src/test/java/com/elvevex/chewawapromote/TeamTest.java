@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * The own team (jobs 25 to 27): the team list reached from the function tab, its tabs, search and date filter,
+ * The own team: the team list reached from the function tab, its tabs, search and date filter,
  * the invite card and a member's remark.
  */
 @RunWith(RobolectricTestRunner.class)
