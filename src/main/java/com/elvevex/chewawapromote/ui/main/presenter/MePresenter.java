@@ -31,18 +31,13 @@ public class MePresenter extends BasePresenterImpl<UserStatisticsContract.UserSt
     public void toggleLoading(boolean promoter) {
         // Stored as the latest toggle; each request's answer is shown with the role it was asked for.
         this.promoter = promoter;
-        final boolean requestedPromoter = promoter;
         // The server user type is 2 for a promoter and 1 otherwise.
         int userType = promoter ? 2 : 1;
         view.onSecond();
         model.requestStatistics(userType, new UserStatisticsContract.UserStatisticsCallback() {
             @Override
             public void onStatistics(UserStatisticsBean bean) {
-                view.onFirst();
-                if (bean == null) {
-                    return;
-                }
-                view.showStatistics(requestedPromoter, bean);
+                showStatistics(promoter, bean);
             }
 
             @Override
@@ -71,6 +66,10 @@ public class MePresenter extends BasePresenterImpl<UserStatisticsContract.UserSt
 
     @Override
     public void onStatistics(UserStatisticsBean bean) {
+        showStatistics(promoter, bean);
+    }
+
+    private void showStatistics(boolean promoter, UserStatisticsBean bean) {
         view.onFirst();
         if (bean == null) {
             return;
