@@ -24,7 +24,7 @@ public class UrlRouter {
     }
 
     public boolean handleUrl(String url) {
-        token = AppUtils.getToken();
+        String token = AppUtils.getToken();
         if (TextUtils.isEmpty(token)) {
             LoginActivity.start(activity);
             return false;
@@ -34,7 +34,6 @@ public class UrlRouter {
             return false;
         }
 
-        String token = AppUtils.getToken();
         if (Pattern.matches("^team$", url)) {
             if (TextUtils.isEmpty(token)) {
                 LoginActivity.start(activity);
